@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's YailRuntimeError: an error raised by a block or a component
+// at run time, with the error type that the screen's error alert shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

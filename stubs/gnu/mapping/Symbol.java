@@ -1,0 +1,20 @@
+// Small stand-in for Kawa's gnu.mapping.Symbol, written for this project: a named symbol.
+package gnu.mapping;
+
+/** A Scheme symbol. Its printed form is its name. */
+public abstract class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
