@@ -2,12 +2,8 @@
 // the running code follows.
 package gnu.expr;
 
-/** A programming language; one of them is the default. */
+/** A programming language. Nothing here reads the default language, so setDefaults keeps none. */
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
-    /** Makes the given language the default one. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

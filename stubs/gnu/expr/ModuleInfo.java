@@ -2,16 +2,11 @@
 // module instances.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Remembers the latest instance of each module class. */
+/** Nothing here looks a module instance up, so register keeps none. */
 public final class ModuleInfo {
-    private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
     private ModuleInfo() {
     }
 
     public static void register(Object module) {
-        INSTANCES.put(module.getClass(), module);
     }
 }

@@ -57,7 +57,6 @@ public class ModuleMethod extends Procedure {
         return module.apply3(this, arg1, arg2, arg3);
     }
 
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object[] args = { arg1, arg2, arg3, arg4 };
         checkArity(args);

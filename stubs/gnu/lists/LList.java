@@ -60,15 +60,6 @@ public class LList implements Iterable<Object> {
         return result;
     }
 
-    /** The number of pairs before the end of the list. */
-    public int size() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            n++;
-        }
-        return n;
-    }
-
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
         for (Object item : this) {

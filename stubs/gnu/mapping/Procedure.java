@@ -2,20 +2,12 @@
 // with fixed-arity entry points that all lead to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure that can be called with any number of arguments. Subclasses implement applyN, and
  * may override one of the fixed-arity methods when that is the only arity they take.
  */
 public abstract class Procedure {
     private final String name;
-    private Map<Object, Object> properties;
-
-    public Procedure() {
-        this(null);
-    }
 
     public Procedure(String name) {
         this.name = name;
@@ -26,12 +18,8 @@ public abstract class Procedure {
         return name;
     }
 
-    /** Attaches a property, such as a source location, to this procedure. */
+    /** Takes a property, such as a source location; nothing reads it, so it is not kept. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     public Object apply0() throws Throwable {
@@ -48,10 +36,6 @@ public abstract class Procedure {
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[] { arg1, arg2, arg3 });
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
     }
 
     /** Calls the procedure with the arguments in the array. */

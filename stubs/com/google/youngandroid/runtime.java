@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
-import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -262,19 +261,9 @@ public class runtime implements Runnable {
         if (data instanceof YailList) {
             return data;
         }
-        if (data instanceof CharSequence && !(data instanceof String)) {
-            return data.toString();
-        }
-        if (data instanceof Collection && !(data instanceof LList)) {
+        if (data instanceof Collection) {
             YailList list = new YailList();
             for (Object item : (Collection<?>) data) {
-                list.add(sanitizeComponentData(item));
-            }
-            return list;
-        }
-        if (data instanceof Object[]) {
-            YailList list = new YailList();
-            for (Object item : (Object[]) data) {
                 list.add(sanitizeComponentData(item));
             }
             return list;
@@ -390,15 +379,12 @@ public class runtime implements Runnable {
 
     /** Whole numbers without ".0"; other numbers as Java writes a double. */
     private static String numberToText(Number number) {
-        if (number instanceof Double || number instanceof Float) {
+        if (number instanceof Double) {
             double d = number.doubleValue();
             if (d == Math.rint(d) && !Double.isInfinite(d)) {
                 return new BigDecimal(d).toBigInteger().toString();
             }
             return Double.toString(d);
-        }
-        if (number instanceof BigDecimal) {
-            return ((BigDecimal) number).stripTrailingZeros().toPlainString();
         }
         return number.toString();
     }
@@ -436,10 +422,7 @@ public class runtime implements Runnable {
     }
 
     private static BigDecimal toBigDecimal(Number number) {
-        if (number instanceof BigDecimal) {
-            return (BigDecimal) number;
-        }
-        if (number instanceof Double || number instanceof Float) {
+        if (number instanceof Double) {
             return new BigDecimal(number.doubleValue());
         }
         return new BigDecimal(new BigInteger(number.toString()));
@@ -470,8 +453,6 @@ public class runtime implements Runnable {
             for (Object item : (Iterable<?>) list) {
                 items.add(item);
             }
-        } else if (list instanceof Object[]) {
-            items.addAll(java.util.Arrays.asList((Object[]) list));
         }
         return items;
     }
@@ -523,9 +504,6 @@ public class runtime implements Runnable {
     private static String toJson(Object value) {
         if (value instanceof Number) {
             return numberToText((Number) value);
-        }
-        if (value instanceof Boolean) {
-            return value.toString();
         }
         if (value instanceof Iterable && !(value instanceof CharSequence)) {
             StringBuilder json = new StringBuilder("[");
@@ -613,37 +591,23 @@ public class runtime implements Runnable {
         if (type == String.class) {
             return value instanceof Component || value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
         }
-        if (type == int.class || type == long.class || type == float.class || type == double.class
-                || type == short.class || type == byte.class) {
+        if (type == int.class || type == float.class) {
             Object number = coerceToNumber(value);
             if (number == NOT_COERCIBLE) {
                 return NOT_COERCIBLE;
             }
             Number n = (Number) number;
-            boolean whole = !(n instanceof Double || n instanceof Float || n instanceof BigDecimal);
+            boolean whole = !(n instanceof Double);
             if (type == int.class) {
                 return whole ? (int) n.longValue() : (int) n.doubleValue();
             }
-            if (type == long.class) {
-                return whole ? n.longValue() : (long) n.doubleValue();
-            }
-            if (type == short.class) {
-                return (short) n.longValue();
-            }
-            if (type == byte.class) {
-                return (byte) n.longValue();
-            }
-            return type == float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
+            return n.floatValue();
         }
-        if (type == boolean.class || type == Boolean.class) {
+        if (type == boolean.class) {
             return value instanceof Boolean ? value : NOT_COERCIBLE;
         }
         if (value == null || type.isInstance(value)) {
             return value;
-        }
-        if ((type == List.class || type == YailList.class || type == Collection.class)
-                && value instanceof Iterable && !(value instanceof CharSequence)) {
-            return toYailList(value);
         }
         return NOT_COERCIBLE;
     }

@@ -1,5 +1,5 @@
 // Small stand-in for Kawa's gnu.kawa.functions.Format, written for this project: the format
-// procedure with the ~A and ~~ directives only.
+// procedure with the ~A directive only.
 package gnu.kawa.functions;
 
 /** Text formatting. */
@@ -8,8 +8,8 @@ public final class Format {
     }
 
     /**
-     * Formats args[0] with the rest of args: each ~A (or ~a) is replaced by the display text of the
-     * next argument, and ~~ by a single tilde. The first parameter (a column) is not used.
+     * Formats args[0] with the rest of args: each ~A is replaced by the display text of the next
+     * argument. The first parameter (a column) is not used.
      */
     public static String formatToString(int column, Object[] args) {
         String format = args[0].toString();
@@ -25,9 +25,7 @@ public final class Format {
                 throw new IllegalArgumentException("format string ends with ~: " + format);
             }
             char directive = format.charAt(++i);
-            if (directive == '~') {
-                text.append('~');
-            } else if (directive == 'A' || directive == 'a') {
+            if (directive == 'A') {
                 if (next >= args.length) {
                     throw new IllegalArgumentException("not enough arguments for format: " + format);
                 }

@@ -52,7 +52,7 @@ public final class IsEqual {
         if (n instanceof BigInteger) {
             return (BigInteger) n;
         }
-        if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
+        if (n instanceof Integer || n instanceof Long) {
             return BigInteger.valueOf(n.longValue());
         }
         return null;

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 public class AdmobBanner extends AndroidViewComponent {
-    private String adUnitId = "";
     private boolean adEnabled = true;
     private boolean loaded;
 
@@ -12,7 +11,6 @@ public class AdmobBanner extends AndroidViewComponent {
     }
 
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void AdEnabled(boolean enabled) {

@@ -7,8 +7,6 @@ public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     protected final ComponentContainer container;
     private boolean visible = true;
-    private int width;
-    private int height;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -25,10 +23,6 @@ public abstract class AndroidViewComponent implements Component {
         this.visible = visible;
     }
 
-    public boolean Visible() {
-        return visible;
-    }
-
     /** Whether this component and every arrangement it sits in are visible. */
     public boolean isShown() {
         if (!visible) {
@@ -38,11 +32,9 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        this.width = width;
     }
 
     public void Height(int height) {
-        this.height = height;
     }
 
     /** The text the Phone prints for this component, or null when there is nothing to show. */

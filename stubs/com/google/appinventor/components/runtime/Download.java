@@ -29,10 +29,6 @@ public class Download extends AndroidNonvisibleComponent {
         this.downloadUrl = url == null ? "" : url;
     }
 
-    public String DownloadUrl() {
-        return downloadUrl;
-    }
-
     /**
      * Copies DownloadUrl into the download folder. A URL that cannot be fetched raises a
      * YailRuntimeError, and then no DownloadComplete is posted.
@@ -48,7 +44,7 @@ public class Download extends AndroidNonvisibleComponent {
                 try (InputStream in = Files.newInputStream(source)) {
                     copy(in, Files.size(source), target);
                 }
-            } else if (url.startsWith("http:") || url.startsWith("https:")) {
+            } else if (url.startsWith("http:")) {
                 URLConnection connection = URI.create(url).toURL().openConnection();
                 if (connection instanceof HttpURLConnection) {
                     int code = ((HttpURLConnection) connection).getResponseCode();

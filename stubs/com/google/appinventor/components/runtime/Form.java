@@ -62,11 +62,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
         return screens.peekLast();
     }
 
-    /** Returns the open screens, the first opened first. */
-    public static List<Form> openScreens() {
-        return new ArrayList<>(screens);
-    }
-
     /** Closes every screen and drops all pending work, dialogs and notes. */
     public static void reset() {
         for (Form form : screens) {

@@ -321,25 +321,6 @@ public class BANK extends Form implements Runnable {
     }
 
     /**
-     * Concatenates the names of all the given symbols into one symbol, keeping argument order:
-     * symbols a, b and c give abc. Every argument must be a Symbol, or the cast fails.
-     */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
-        try {
-            LList symbols = LList.makeList(argsArray, 0);
-            LList names = LList.Empty;
-            Pair symbolPair;
-            for (Object o = symbols; o != LList.Empty; o = symbolPair.getCdr()) {
-                symbolPair = (Pair) o;
-                names = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), names);
-            }
-            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
      * The starting value of g$images: an empty list, filled by Spreadsheet2$GotColumn.
      */
     static Object lambda3() {

@@ -4,21 +4,8 @@
 package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public class YailList extends ArrayList<Object> {
     public YailList() {
-    }
-
-    public YailList(Collection<?> items) {
-        super(items);
-    }
-
-    public static YailList makeEmptyList() {
-        return new YailList();
-    }
-
-    public static YailList makeList(Collection<?> items) {
-        return new YailList(items);
     }
 }
