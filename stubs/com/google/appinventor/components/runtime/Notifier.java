@@ -14,16 +14,13 @@ public class Notifier extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    /** Opens a dialog with two buttons, and a Cancel button when it is cancelable. */
+    /** Opens a dialog with its two buttons. */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         this.message = message;
         this.title = title;
         buttons.clear();
         buttons.add(button1Text);
         buttons.add(button2Text);
-        if (cancelable) {
-            buttons.add("Cancel");
-        }
         form.openDialog(this);
     }
 

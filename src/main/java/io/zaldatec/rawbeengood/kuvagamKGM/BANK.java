@@ -427,7 +427,7 @@ public class BANK extends Form implements Runnable {
         // chain4 appends the other four arguments after the message, matching the five types in
         // CHOOSE_DIALOG_LOC.
         Pair dialogArgs = LList.list1(title);
-        LList.chain4(dialogArgs, "BANK", "open", "cancel", Boolean.TRUE);
+        LList.chain4(dialogArgs, "BANK", "open", "cancel", Boolean.FALSE);
         return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_DIALOG_LOC);
     }
 

@@ -26,7 +26,7 @@ public class BankTest {
         Phone phone = Phone.start("BANK", null);
         phone.show();
         String shown = phone.command("pick List_View_Image_and_Text1 2");
-        assertTrue(shown, shown.contains("dialog: BANK: Cooperative Bank [open] [cancel]"));
+        assertTrue(shown, shown.contains("dialog: BANK: Cooperative Bank [open] [cancel]\n"));
         shown = phone.command("choose cancel");
         assertEquals("BANK", phone.screen().screenName());
         assertFalse(shown, shown.contains("dialog:"));
