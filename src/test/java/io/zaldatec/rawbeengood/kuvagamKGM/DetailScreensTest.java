@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Phone;
 
 import java.io.File;
@@ -79,7 +80,11 @@ public class DetailScreensTest {
 
     @Test
     public void showsTheBannerOnceItsAdHasLoaded() {
-        String shown = Phone.start(screen, ROW_2).show();
+        Phone phone = Phone.start(screen, ROW_2);
+        AdmobBanner banner = (AdmobBanner) phone.screen().component("AdMob_Banner1");
+        banner.Visible(false);
+        banner.LoadAd();
+        String shown = phone.command("show");
         assertTrue(shown, shown.contains("AdMob_Banner1: ad banner\n"));
     }
 

@@ -3,6 +3,7 @@ package io.zaldatec.rawbeengood.kuvagamKGM;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Phone;
 
 import org.junit.Test;
@@ -32,7 +33,11 @@ public class Gallery2Test {
 
     @Test
     public void showsTheBannerOnceItsAdHasLoaded() {
-        String shown = Phone.start("gallery2", null).show();
+        Phone phone = Phone.start("gallery2", null);
+        AdmobBanner banner = (AdmobBanner) phone.screen().component("AdMob_Banner1");
+        banner.Visible(false);
+        banner.LoadAd();
+        String shown = phone.command("show");
         assertTrue(shown, shown.contains("AdMob_Banner1: ad banner\n"));
     }
 }
