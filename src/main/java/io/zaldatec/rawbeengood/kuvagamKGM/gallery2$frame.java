@@ -116,7 +116,7 @@ CC.value1 = O1;
 CC.proc = PC;
 CC.pc = 1;
 return 0;case 13:
-if (!(O1 instanceof gallery2)) return -786431;
+if (!(O1 instanceof Throwable)) return -786431;
 CC.value1 = O1;
 CC.proc = PC;
 CC.pc = 1;
@@ -198,26 +198,26 @@ CC.value1 = O1; CC.value2 = O2; CC.value3 = O3; CC.value4 = O4;
 CC.proc = PC;
 CC.pc = 4;
 return 0;case 14:
-if (!(O1 instanceof gallery2)) return -786431;
+if (!(O1 instanceof Component)) return -786431;
 CC.value1 = O1;
 // Each argument position has its own rejection code, one higher per position, so the caller can
 // tell which argument failed the check.
-if (!(O2 instanceof Component)) return -786430;
+if (!(O2 instanceof String)) return -786430;
 CC.value2 = O2;
 if (!(O3 instanceof String)) return -786429;
 CC.value3 = O3;
-if (!(O4 instanceof String)) return -786428;
+if (!(O4 instanceof Object[])) return -786428;
 CC.value4 = O4;
 CC.proc = PC;
 CC.pc = 4;
 return 0;case 15:
-if (!(O1 instanceof gallery2)) return -786431;
+if (!(O1 instanceof Component)) return -786431;
 CC.value1 = O1;
-if (!(O2 instanceof Component)) return -786430;
+if (!(O2 instanceof String)) return -786430;
 CC.value2 = O2;
-if (!(O3 instanceof String)) return -786429;
+// the third argument is accepted unchecked
 CC.value3 = O3;
-// the fourth argument is accepted unchecked
+if (!(O4 instanceof Object[])) return -786428;
 CC.value4 = O4;
 CC.proc = PC;
 CC.pc = 4;

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Phone;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.File;
@@ -26,7 +30,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The rules the jobs rest on: a row the base lacks, a procedure called with an argument of the
- * wrong type, and a picture shared from an http address.
+ * wrong type, the event and exception procedures of every frame, and a picture shared from an
+ * http address.
  */
 public class ScreenRulesTest {
     @Rule
@@ -58,6 +63,23 @@ public class ScreenRulesTest {
         } catch (WrongType expected) {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("Argument #1 (Label1)"));
         }
+    }
+
+    @Test
+    public void everyFrameDispatchesEventsAndExceptionsThroughItsProcedures() throws Throwable {
+        for (String name : new String[]{"BANK", "gallery2", "deathhistroy", "esevaihistory", "jobhistroy", "newshistroy", "vallamhistroy"}) {
+            Phone phone = Phone.start(name, name.endsWith("y") ? DetailScreensTest.ROW_2 : null);
+            Form screen = phone.screen();
+            assertEquals(name, Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(screen, name, "Initialize", new Object[0]));
+            assertSame(name, Values.empty, procedure(screen, "dispatchGenericEvent").apply4(screen, "Initialize", Boolean.TRUE, new Object[0]));
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Broken well", "Test"));
+            String shown = phone.show();
+            assertTrue(shown, shown.contains("alert: Test: Broken well [End Application]"));
+        }
+    }
+
+    private static ModuleMethod procedure(Form screen, String field) throws ReflectiveOperationException {
+        return (ModuleMethod) screen.getClass().getField(field).get(screen);
     }
 
     @Test
