@@ -70,139 +70,139 @@ public class esevaihistory extends Form implements Runnable {
   static ModuleMethod initThunk13 = null;
   static ModuleMethod initThunk14 = null;
   static ModuleMethod initThunk15 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final FString Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final FString Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final FString Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final FString Lit69;
-  static final FString Lit70;
-  static final FString Lit71;
-  static final PairWithPosition Lit72;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit74;
-  static final PairWithPosition Lit75;
-  static final PairWithPosition Lit76;
-  static final PairWithPosition Lit77;
-  static final PairWithPosition Lit78;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit87;
-  static final PairWithPosition Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final FString Lit92;
-  static final FString Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final FString Lit104;
-  static final FString Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit113;
-  static final PairWithPosition Lit114;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
+  static final SimpleSymbol FORM_NAME_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  static final SimpleSymbol NULL_VALUE_SYM;
+  static final SimpleSymbol VIEW_VAR_NAME;
+  static final SimpleSymbol APP_ID_SYM;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME_SYM;
+  static final SimpleSymbol MIN_SDK_SYM;
+  static final IntNum MIN_SDK_VALUE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol PRIMARY_COLOR_SYM;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT_SYM;
+  static final SimpleSymbol SCROLLABLE_SYM;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SHOW_OPTIONS_MENU_SYM;
+  static final SimpleSymbol SPLASH_ICON_SYM;
+  static final SimpleSymbol TITLE_SYM;
+  static final SimpleSymbol SPREADSHEET1_SYM;
+  static final SimpleSymbol API_KEY_SYM;
+  static final IntNum INDEX_1;
+  static final PairWithPosition API_KEY_SELECT_LOCATION;
+  static final SimpleSymbol BASE_ID_SYM;
+  static final IntNum INDEX_2;
+  static final PairWithPosition BASE_ID_SELECT_LOCATION;
+  static final SimpleSymbol TABLE_NAME_SYM;
+  static final IntNum INDEX_3;
+  static final PairWithPosition TABLE_NAME_SELECT_LOCATION;
+  static final SimpleSymbol GET_CELL_SYM;
+  static final IntNum INDEX_4;
+  static final PairWithPosition GET_CELL_SELECT_LOCATION;
+  static final PairWithPosition INITIALIZE_CALL_LOCATION;
+  static final SimpleSymbol ADMOB_BANNER1_SYM;
+  static final SimpleSymbol LOAD_AD_SYM;
+  static final SimpleSymbol AD_ENABLED_SYM;
+  static final SimpleSymbol ESEVAIHISTORY_INITIALIZE_SYM;
+  static final SimpleSymbol INITIALIZE_SYM;
+  static final FString ADMOB_BANNER_CLASS_REPL;
+  static final SimpleSymbol AD_UNIT_ID_SYM;
+  static final FString ADMOB_BANNER_CLASS;
+  static final SimpleSymbol VISIBLE_SYM;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_SYM;
+  static final SimpleSymbol AD_LOADED_SYM;
+  static final FString VERTICAL_SCROLL_CLASS_REPL;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
+  static final SimpleSymbol HEIGHT_SYM;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol WIDTH_SYM;
+  static final SimpleSymbol USE_ROUND_CARD_SYM;
+  static final SimpleSymbol IS_CARD_SYM;
+  static final FString VERTICAL_SCROLL_CLASS;
+  static final FString IMAGE_CLASS_REPL;
+  static final SimpleSymbol IMAGE1_SYM;
+  static final FString IMAGE_CLASS;
+  static final FString LABEL1_CLASS_REPL;
+  static final SimpleSymbol LABEL1_SYM;
+  static final SimpleSymbol FONT_BOLD_SYM;
+  static final SimpleSymbol FONT_SIZE_SYM;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol TEXT_PROP_SYM;
+  static final FString LABEL1_CLASS;
+  static final FString LABEL2_CLASS_REPL;
+  static final SimpleSymbol LABEL2_SYM;
+  static final SimpleSymbol FONT_ITALIC_SYM;
+  static final FString LABEL2_CLASS;
+  static final FString LABEL3_CLASS_REPL;
+  static final SimpleSymbol LABEL3_SYM;
+  static final IntNum LABEL3_FONT_SIZE;
+  static final FString LABEL3_CLASS;
+  static final FString MAKEROID_AIRTABLE_CLASS_REPL;
+  static final FString MAKEROID_AIRTABLE_CLASS;
+  static final PairWithPosition TITAL_EQUAL_TEST;
+  static final SimpleSymbol VALUE_VAR;
+  static final PairWithPosition DATE_SELECT_LOCATION;
+  static final PairWithPosition DATE_CALL_LOCATION;
+  static final PairWithPosition DATE_EQUAL_TEST;
+  static final PairWithPosition IMG_SELECT_LOCATION;
+  static final PairWithPosition IMG_CALL_LOCATION;
+  static final PairWithPosition IMG_EQUAL_TEST;
+  static final SimpleSymbol JSONTOOLS1_SYM;
+  static final SimpleSymbol PARSE_JSON_SYM;
+  static final PairWithPosition PARSE_JSON_LOCATION;
+  static final SimpleSymbol PICTURE_SYM;
+  static final SimpleSymbol GET_STRING_VALUE_SYM;
+  static final PairWithPosition GET_STRING_VALUE_LOCATION;
+  static final PairWithPosition NEWS_SELECT_LOCATION;
+  static final PairWithPosition NEWS_CALL_LOCATION;
+  static final PairWithPosition NEWS_EQUAL_TEST;
+  static final SimpleSymbol FAB1_SYM;
+  static final SimpleSymbol SPREADSHEET1_GOT_CELL_SYM;
+  static final SimpleSymbol GOT_CELL_SYM;
+  static final FString JSONTOOLS_CLASS_REPL;
+  static final FString JSONTOOLS_CLASS;
+  static final FString MAKEROID_FAB_CLASS_REPL;
+  static final SimpleSymbol ICON_NAME_SYM;
+  static final FString MAKEROID_FAB_CLASS;
+  static final SimpleSymbol DOWNLOAD1_SYM;
+  static final SimpleSymbol DOWNLOAD_URL_SYM;
+  static final SimpleSymbol DOWNLOAD_SYM;
+  static final SimpleSymbol FAB1_CLICK_SYM;
+  static final SimpleSymbol CLICK_SYM;
+  static final FString SHARING_CLASS_REPL;
+  static final SimpleSymbol SHARING1_SYM;
+  static final FString SHARING_CLASS;
+  static final FString DOWNLOAD_CLASS_REPL;
+  static final FString DOWNLOAD_CLASS;
+  static final SimpleSymbol SHARE_FILE_WITH_MESSAGE_SYM;
+  static final SimpleSymbol FILE_PATH_VAR;
+  static final PairWithPosition DOWNLOAD_COMPLETE_JOIN_ARGS;
+  static final PairWithPosition SHARE_CALL_LOCATION;
+  static final SimpleSymbol DOWNLOAD1_DOWNLOAD_COMPLETE_SYM;
+  static final SimpleSymbol DOWNLOAD_COMPLETE_SYM;
+  static final SimpleSymbol PROGRESS_VAR;
+  static final PairWithPosition DOWNLOAD_PROGRESS_JOIN_ARGS;
+  static final SimpleSymbol DOWNLOAD1_DOWNLOAD_PROGRESS_SYM;
+  static final SimpleSymbol DOWNLOAD_PROGRESS_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENV_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENV_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol ANY_SYM;
+  static final SimpleSymbol LIST_SYM;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields are public and named after their component symbols because $define assigns
@@ -254,47 +254,48 @@ public class esevaihistory extends Form implements Runnable {
 
   static {
     try {
-      Lit132 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("DownloadProgress").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Download1$DownloadProgress").readResolve();
-      // Lit5 and Lit9 are assigned just before the first pair lists that use them. Moving them
-      // later in this block would put null into Lit114, Lit87 and the other type lists.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit114 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      LIST_SYM = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      DOWNLOAD_PROGRESS_SYM = (SimpleSymbol) new SimpleSymbol("DownloadProgress").readResolve();
+      DOWNLOAD1_DOWNLOAD_PROGRESS_SYM = (SimpleSymbol) new SimpleSymbol("Download1$DownloadProgress").readResolve();
+      // TEXT_TYPE and NUMBER_TYPE are assigned just before the first pair lists that use them.
+      // Moving them later in this block would put null into DOWNLOAD_PROGRESS_JOIN_ARGS,
+      // NEWS_CALL_LOCATION and the other type lists.
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      DOWNLOAD_PROGRESS_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             499866),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           499860);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
-      Lit110 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      PROGRESS_VAR = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      DOWNLOAD_COMPLETE_SYM = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
+      DOWNLOAD1_DOWNLOAD_COMPLETE_SYM = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
+      SHARE_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             491826),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           491820);
-      Lit109 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-            PairWithPosition.make(Lit5,
-              PairWithPosition.make(Lit5,
-                PairWithPosition.make(Lit5, LList.Empty,
+      DOWNLOAD_COMPLETE_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+            PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(TEXT_TYPE,
+                PairWithPosition.make(TEXT_TYPE, LList.Empty,
                   "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
                   491803),
                 "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
@@ -305,193 +306,193 @@ public class esevaihistory extends Form implements Runnable {
             491788),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           491782);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("$filePath").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Download");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit93 = new FString("com.LukeGackle.JSONTools");
-      Lit92 = new FString("com.LukeGackle.JSONTools");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("GotCell").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotCell").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-      Lit88 = PairWithPosition.make(Lit131,
-          PairWithPosition.make(Lit131, LList.Empty,
+      FILE_PATH_VAR = (SimpleSymbol) new SimpleSymbol("$filePath").readResolve();
+      SHARE_FILE_WITH_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
+      DOWNLOAD_CLASS = new FString("com.google.appinventor.components.runtime.Download");
+      DOWNLOAD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Download");
+      SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING1_SYM = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARING_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+      CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      FAB1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+      DOWNLOAD_SYM = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
+      DOWNLOAD_URL_SYM = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
+      DOWNLOAD1_SYM = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
+      MAKEROID_FAB_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      ICON_NAME_SYM = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+      MAKEROID_FAB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      JSONTOOLS_CLASS = new FString("com.LukeGackle.JSONTools");
+      JSONTOOLS_CLASS_REPL = new FString("com.LukeGackle.JSONTools");
+      GOT_CELL_SYM = (SimpleSymbol) new SimpleSymbol("GotCell").readResolve();
+      SPREADSHEET1_GOT_CELL_SYM = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotCell").readResolve();
+      FAB1_SYM = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+      NEWS_EQUAL_TEST = PairWithPosition.make(ANY_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             378531),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           378526);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit87 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5, LList.Empty,
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NEWS_CALL_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             378426),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           378418);
-      Lit86 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      NEWS_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             378380),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           378374);
-      Lit85 = PairWithPosition.make(Lit5, LList.Empty,
+      GET_STRING_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           378124);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit82 = PairWithPosition.make(Lit5, LList.Empty,
+      GET_STRING_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetStringValue").readResolve();
+      PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      PARSE_JSON_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377995);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
-      Lit79 = PairWithPosition.make(Lit131,
-          PairWithPosition.make(Lit131, LList.Empty,
+      PARSE_JSON_SYM = (SimpleSymbol) new SimpleSymbol("ParseJSON").readResolve();
+      JSONTOOLS1_SYM = (SimpleSymbol) new SimpleSymbol("JSONTools1").readResolve();
+      IMG_EQUAL_TEST = PairWithPosition.make(ANY_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             377885),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377880);
-      Lit78 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5, LList.Empty,
+      IMG_CALL_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             377781),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377773);
-      Lit77 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      IMG_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             377736),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377730);
-      Lit76 = PairWithPosition.make(Lit131,
-          PairWithPosition.make(Lit131, LList.Empty,
+      DATE_EQUAL_TEST = PairWithPosition.make(ANY_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             377407),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377402);
-      Lit75 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5, LList.Empty,
+      DATE_CALL_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             377302),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377294);
-      Lit74 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      DATE_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             377256),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           377250);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-      Lit72 = PairWithPosition.make(Lit131,
-          PairWithPosition.make(Lit131, LList.Empty,
+      VALUE_VAR = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+      TITAL_EQUAL_TEST = PairWithPosition.make(ANY_SYM,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             376926),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           376921);
-      Lit71 = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
-      Lit70 = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = IntNum.make(16);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit59 = IntNum.make(18);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit51 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit47 = IntNum.make(-2);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("esevaihistory$Initialize").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit31 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5, LList.Empty,
+      MAKEROID_AIRTABLE_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
+      MAKEROID_AIRTABLE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidAirtable");
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_FONT_SIZE = IntNum.make(16);
+      LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(18);
+      FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_SCROLL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      IS_CARD_SYM = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+      USE_ROUND_CARD_SYM = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+      WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      MINUS_TWO = IntNum.make(-2);
+      HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      VERTICAL_SCROLL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_BANNER1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      ADMOB_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      ESEVAIHISTORY_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("esevaihistory$Initialize").readResolve();
+      AD_ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_BANNER1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      INITIALIZE_CALL_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             95183),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           95175);
-      Lit30 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      GET_CELL_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             95136),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           95130);
-      Lit29 = IntNum.make(4);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
-      Lit27 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      INDEX_4 = IntNum.make(4);
+      GET_CELL_SYM = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
+      TABLE_NAME_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             94884),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           94878);
-      Lit26 = IntNum.make(3);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
-      Lit24 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      INDEX_3 = IntNum.make(3);
+      TABLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
+      BASE_ID_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             94647),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           94641);
-      Lit23 = IntNum.make(2);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
-      Lit21 = PairWithPosition.make(Lit132,
-          PairWithPosition.make(Lit9, LList.Empty,
+      INDEX_2 = IntNum.make(2);
+      BASE_ID_SYM = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
+      API_KEY_SELECT_LOCATION = PairWithPosition.make(LIST_SYM,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
             "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
             94413),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           94407);
-      Lit20 = IntNum.make(1);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit11 = IntNum.make(new int[] { -718736, 0 });
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = IntNum.make(21);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$view").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("esevaihistory").readResolve();
+      INDEX_1 = IntNum.make(1);
+      API_KEY_SYM = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
+      SPREADSHEET1_SYM = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
+      TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SPLASH_ICON_SYM = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      SHOW_OPTIONS_MENU_SYM = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      RECEIVE_SHARED_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -718736, 0 });
+      PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      MIN_SDK_VALUE = IntNum.make(21);
+      MIN_SDK_SYM = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      VIEW_VAR_NAME = (SimpleSymbol) new SimpleSymbol("g$view").readResolve();
+      NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("esevaihistory").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -525,12 +526,12 @@ public class esevaihistory extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // The static reference is cleared here and set to this only in $define, after run() returns.
     esevaihistory = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME_SYM;
     // These lists grow by consing onto the front, so they hold entries newest first. $define
     // reverses them to restore declaration order.
     events$Mnto$Mnregister = LList.Empty;
@@ -541,19 +542,19 @@ public class esevaihistory extends Form implements Runnable {
     // In the REPL g$view is set to "tital" directly; otherwise initThunk2 supplies its value when
     // $define creates the globals.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(Lit3, initThunk2);
+      addToGlobalVars(VIEW_VAR_NAME, initThunk2);
     else
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "tital"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIEW_VAR_NAME, "tital"), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(initThunk3));
     else
       Values.writeValues(lambda4(), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit35, esevaihistory$Initialize);
+      addToFormEnvironment(ESEVAIHISTORY_INITIALIZE_SYM, esevaihistory$Initialize);
     else
-      runtime.addToCurrentFormEnvironment(Lit35, esevaihistory$Initialize);
+      runtime.addToCurrentFormEnvironment(ESEVAIHISTORY_INITIALIZE_SYM, esevaihistory$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(Lit0, Lit36);
+      addToEvents(FORM_NAME_SYM, INITIALIZE_SYM);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "esevaihistory", "Initialize");
     AdMob_Banner1 = null;
@@ -561,99 +562,99 @@ public class esevaihistory extends Form implements Runnable {
     // Vertical_Scroll_Arrangement1 as their container, and $define looks that container up in the
     // form environment while creating components in list order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit39, Lit32, initThunk5);
+      addToComponents(FORM_NAME_SYM, ADMOB_BANNER_CLASS, ADMOB_BANNER1_SYM, initThunk5);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit32, initThunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1_SYM, initThunk4), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit41, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     else
-      runtime.addToCurrentFormEnvironment(Lit41, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(Lit32, Lit42);
+      addToEvents(ADMOB_BANNER1_SYM, AD_LOADED_SYM);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit51, Lit44, initThunk7);
+      addToComponents(FORM_NAME_SYM, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initThunk7);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, initThunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_SCROLL_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initThunk6), $result);
     Image1 = null;
     // Boolean.FALSE in place of an init thunk marks a component with no designer properties;
     // $define skips it when running init thunks.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit44, Lit54, Lit53, Boolean.FALSE);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IMAGE_CLASS, IMAGE1_SYM, Boolean.FALSE);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit52, Lit53, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IMAGE_CLASS_REPL, IMAGE1_SYM, Boolean.FALSE), $result);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit44, Lit61, Lit56, initThunk9);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, initThunk9);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit55, Lit56, initThunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, initThunk8), $result);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit44, Lit65, Lit63, initThunk11);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL2_CLASS, LABEL2_SYM, initThunk11);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit62, Lit63, initThunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, initThunk10), $result);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit44, Lit69, Lit67, initThunk13);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL3_CLASS, LABEL3_SYM, initThunk13);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit66, Lit67, initThunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL3_CLASS_REPL, LABEL3_SYM, initThunk12), $result);
     Spreadsheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit71, Lit18, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, MAKEROID_AIRTABLE_CLASS, SPREADSHEET1_SYM, Boolean.FALSE);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, MAKEROID_AIRTABLE_CLASS_REPL, SPREADSHEET1_SYM, Boolean.FALSE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit90, Spreadsheet1$GotCell);
+      addToFormEnvironment(SPREADSHEET1_GOT_CELL_SYM, Spreadsheet1$GotCell);
     else
-      runtime.addToCurrentFormEnvironment(Lit90, Spreadsheet1$GotCell);
+      runtime.addToCurrentFormEnvironment(SPREADSHEET1_GOT_CELL_SYM, Spreadsheet1$GotCell);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(Lit18, Lit91);
+      addToEvents(SPREADSHEET1_SYM, GOT_CELL_SYM);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spreadsheet1", "GotCell");
     JSONTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit93, Lit80, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, JSONTOOLS_CLASS, JSONTOOLS1_SYM, Boolean.FALSE);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit80, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, JSONTOOLS_CLASS_REPL, JSONTOOLS1_SYM, Boolean.FALSE), $result);
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit96, Lit89, initThunk15);
+      addToComponents(FORM_NAME_SYM, MAKEROID_FAB_CLASS, FAB1_SYM, initThunk15);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit89, initThunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, MAKEROID_FAB_CLASS_REPL, FAB1_SYM, initThunk14), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit100, Floating_Action_Button1$Click);
+      addToFormEnvironment(FAB1_CLICK_SYM, Floating_Action_Button1$Click);
     else
-      runtime.addToCurrentFormEnvironment(Lit100, Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(FAB1_CLICK_SYM, Floating_Action_Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(Lit89, Lit101);
+      addToEvents(FAB1_SYM, CLICK_SYM);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit104, Lit103, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, SHARING_CLASS, SHARING1_SYM, Boolean.FALSE);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SHARING_CLASS_REPL, SHARING1_SYM, Boolean.FALSE), $result);
     Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(Lit0, Lit106, Lit97, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, DOWNLOAD_CLASS, DOWNLOAD1_SYM, Boolean.FALSE);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit97, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, DOWNLOAD_CLASS_REPL, DOWNLOAD1_SYM, Boolean.FALSE), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit111, Download1$DownloadComplete);
+      addToFormEnvironment(DOWNLOAD1_DOWNLOAD_COMPLETE_SYM, Download1$DownloadComplete);
     else
-      runtime.addToCurrentFormEnvironment(Lit111, Download1$DownloadComplete);
+      runtime.addToCurrentFormEnvironment(DOWNLOAD1_DOWNLOAD_COMPLETE_SYM, Download1$DownloadComplete);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(Lit97, Lit112);
+      addToEvents(DOWNLOAD1_SYM, DOWNLOAD_COMPLETE_SYM);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download1", "DownloadComplete");
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormEnvironment(Lit115, Download1$DownloadProgress);
+      addToFormEnvironment(DOWNLOAD1_DOWNLOAD_PROGRESS_SYM, Download1$DownloadProgress);
     else
-      runtime.addToCurrentFormEnvironment(Lit115, Download1$DownloadProgress);
+      runtime.addToCurrentFormEnvironment(DOWNLOAD1_DOWNLOAD_PROGRESS_SYM, Download1$DownloadProgress);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToEvents(Lit97, Lit116);
+      addToEvents(DOWNLOAD1_SYM, DOWNLOAD_PROGRESS_SYM);
     else
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download1", "DownloadProgress");
     runtime.initRuntime();
@@ -670,15 +671,15 @@ public class esevaihistory extends Form implements Runnable {
    * DownloadProgress.
    */
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "YOUR_APP_ID", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "news", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "iconn.jpg", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "\u0b87-\u0b9a\u0bc7\u0bb5\u0bc8 \u0bae\u0bc8\u0baf\u0bae\u0bcd", Lit5);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "news", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SPLASH_ICON_SYM, "iconn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "\u0b87-\u0b9a\u0bc7\u0bb5\u0bc8 \u0bae\u0bc8\u0baf\u0bae\u0bcd", TEXT_TYPE);
   }
   /**
    * Requires the start value to be a list of at least four items: 1 ApiKey, 2 BaseId, 3 TableName,
@@ -688,78 +689,78 @@ public class esevaihistory extends Form implements Runnable {
   public Object esevaihistory$Initialize() throws Throwable {
     runtime.setThisForm();
     // Airtable credentials and table come from the screen's start value list
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit20), Lit21, "select list item"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit23), Lit24, "select list item"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit26), Lit27, "select list item"), Lit5);
+    runtime.setAndCoerceProperty$Ex(SPREADSHEET1_SYM, API_KEY_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_1), API_KEY_SELECT_LOCATION, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPREADSHEET1_SYM, BASE_ID_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_2), BASE_ID_SELECT_LOCATION, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPREADSHEET1_SYM, TABLE_NAME_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_3), TABLE_NAME_SELECT_LOCATION, "select list item"), TEXT_TYPE);
     // ApiKey, BaseId and TableName are set before this first GetCell, which starts the GotCell
-    // chain with "tital". The argument types (number text) in Lit31 coerce start-value item 4 to a
-    // number.
-    runtime.callComponentMethod(Lit18, Lit28, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit29), Lit30, "select list item"), "tital"), Lit31);
-    runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit34, runtime.get$Mnproperty.apply2(Lit32, Lit34), Lit14);
+    // chain with "tital". The argument types (number text) in INITIALIZE_CALL_LOCATION coerce
+    // start-value item 4 to a number.
+    runtime.callComponentMethod(SPREADSHEET1_SYM, GET_CELL_SYM, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_4), GET_CELL_SELECT_LOCATION, "select list item"), "tital"), INITIALIZE_CALL_LOCATION);
+    runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_ENABLED_SYM, runtime.get$Mnproperty.apply2(ADMOB_BANNER1_SYM, AD_ENABLED_SYM), BOOLEAN_TYPE);
   }
   /**
    * Sets the same unit ID as lambda6; a change to one belongs in both.
    */
   static Object lambda5() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit38, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit5);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
   static Object lambda6() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit38, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit5);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
     // The banner is made visible only once an ad has actually loaded.
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit40, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   }
   /**
    * Identical to lambda8; both configure Vertical_Scroll_Arrangement1 and must stay in step.
    */
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit26, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit47, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, INDEX_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IS_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   }
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit26, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit47, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit50, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, INDEX_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IS_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   }
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit9);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE);
     // "loading" remains until the matching GotCell branch replaces it. If the chain stops early,
     // the later labels keep this text.
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, "loading", Lit5);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit59, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, "loading", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit60, "loading", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit60, "loading", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit68, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit60, "loading", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, LABEL3_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit68, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit60, "loading", Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, LABEL3_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
   /**
    * GotCell drives a four-step chain keyed on g$view. "tital" fills Label1 and asks for "date";
@@ -776,45 +777,45 @@ public class esevaihistory extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // g$view names the cell that was requested last; each answer fills its view and requests the next cell
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "tital"), Lit72, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VIEW_VAR_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "tital"), TITAL_EQUAL_TEST, "=") != Boolean.FALSE) {
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context" }), "Unbound Variable");
+            "The variable ", runtime.getDisplayRepresentation(VALUE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit60, value, Lit5);
+      runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, value, TEXT_TYPE);
       // Each branch sets g$view to the column it is about to request, so the reply to that request
       // is matched by the next branch. A branch that set the wrong name would send the reply to
       // another label or end the chain.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "date");
-      result = runtime.callComponentMethod(Lit18, Lit28, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit29), Lit74, "select list item"), "date"), Lit75);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "date"), Lit76, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(VIEW_VAR_NAME, "date");
+      result = runtime.callComponentMethod(SPREADSHEET1_SYM, GET_CELL_SYM, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_4), DATE_SELECT_LOCATION, "select list item"), "date"), DATE_CALL_LOCATION);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VIEW_VAR_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "date"), DATE_EQUAL_TEST, "=") != Boolean.FALSE) {
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context" }), "Unbound Variable");
+            "The variable ", runtime.getDisplayRepresentation(VALUE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit60, value, Lit5);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "img");
-      result = runtime.callComponentMethod(Lit18, Lit28, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit29), Lit77, "select list item"), "img"), Lit78);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "img"), Lit79, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, value, TEXT_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(VIEW_VAR_NAME, "img");
+      result = runtime.callComponentMethod(SPREADSHEET1_SYM, GET_CELL_SYM, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_4), IMG_SELECT_LOCATION, "select list item"), "img"), IMG_CALL_LOCATION);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VIEW_VAR_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "img"), IMG_EQUAL_TEST, "=") != Boolean.FALSE) {
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context" }), "Unbound Variable");
+            "The variable ", runtime.getDisplayRepresentation(VALUE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
       // ParseJSON has to run before GetStringValue, which reads "url" from the parsed value. The
       // img cell is therefore expected to hold JSON with a "url" key.
-      runtime.callComponentMethod(Lit80, Lit81, LList.list1(value), Lit82);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit83, runtime.callComponentMethod(Lit80, Lit84, LList.list1("url"), Lit85), Lit5);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "news");
-      result = runtime.callComponentMethod(Lit18, Lit28, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit29), Lit86, "select list item"), "news"), Lit87);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "news"), Lit88, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(JSONTOOLS1_SYM, PARSE_JSON_SYM, LList.list1(value), PARSE_JSON_LOCATION);
+      runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, runtime.callComponentMethod(JSONTOOLS1_SYM, GET_STRING_VALUE_SYM, LList.list1("url"), GET_STRING_VALUE_LOCATION), TEXT_TYPE);
+      runtime.addGlobalVarToCurrentFormEnvironment(VIEW_VAR_NAME, "news");
+      result = runtime.callComponentMethod(SPREADSHEET1_SYM, GET_CELL_SYM, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INDEX_4), NEWS_SELECT_LOCATION, "select list item"), "news"), NEWS_CALL_LOCATION);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VIEW_VAR_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), "news"), NEWS_EQUAL_TEST, "=") != Boolean.FALSE) {
       if (value instanceof Package) {
         value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context" }), "Unbound Variable");
+            "The variable ", runtime.getDisplayRepresentation(VALUE_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit60, value, Lit5);
+      runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, value, TEXT_TYPE);
       // This branch is the only place the share button becomes visible, and it runs only after the
       // img step has set Image1.Picture. A Click therefore always has an image URL to download.
-      result = runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Boolean.TRUE, Lit14);
+      result = runtime.setAndCoerceProperty$Ex(FAB1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     } else {
       result = Values.empty;
     }
@@ -824,19 +825,19 @@ public class esevaihistory extends Form implements Runnable {
    * The button starts hidden; only the news branch of GotCell reveals it.
    */
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit95, "share", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(FAB1_SYM, ICON_NAME_SYM, "share", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FAB1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit95, "share", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit40, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(FAB1_SYM, ICON_NAME_SYM, "share", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FAB1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
     // The download URL is the Picture value of Image1, so the file that gets shared is the image
     // shown on screen.
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit98, runtime.get$Mnproperty.apply2(Lit53, Lit83), Lit5);
-    return runtime.callComponentMethod(Lit97, Lit99, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(DOWNLOAD1_SYM, DOWNLOAD_URL_SYM, runtime.get$Mnproperty.apply2(IMAGE1_SYM, PICTURE_SYM), TEXT_TYPE);
+    return runtime.callComponentMethod(DOWNLOAD1_SYM, DOWNLOAD_SYM, LList.Empty, LList.Empty);
   }
   public Object Download1$DownloadComplete(Object filePath, Object fileName, Object fileSize) throws Throwable {
     filePath = runtime.sanitizeComponentData(filePath);
@@ -845,25 +846,25 @@ public class esevaihistory extends Form implements Runnable {
     runtime.setThisForm();
     if (filePath instanceof Package) {
       filePath = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-          "The variable ", runtime.getDisplayRepresentation(Lit108), " is not bound in the current context" }), "Unbound Variable");
+          "The variable ", runtime.getDisplayRepresentation(FILE_PATH_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // Shares the downloaded image with the texts of Label2, Label1 and Label3, one per line
-    Pair message = LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit60));
+    Pair message = LList.list1(runtime.get$Mnproperty.apply2(LABEL2_SYM, TEXT_PROP_SYM));
     // chain4 appends four items after the single item already in message. Reordering these
     // arguments reorders the lines of the shared text.
-    LList.chain4(message, "\n", runtime.get$Mnproperty.apply2(Lit56, Lit60), "\n", runtime.get$Mnproperty.apply2(Lit67, Lit60));
-    return runtime.callComponentMethod(Lit103, Lit107, LList.list2(filePath, runtime.callYailPrimitive(strings.string$Mnappend, message, Lit109, "join")), Lit110);
+    LList.chain4(message, "\n", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_PROP_SYM), "\n", runtime.get$Mnproperty.apply2(LABEL3_SYM, TEXT_PROP_SYM));
+    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(filePath, runtime.callYailPrimitive(strings.string$Mnappend, message, DOWNLOAD_COMPLETE_JOIN_ARGS, "join")), SHARE_CALL_LOCATION);
   }
   public Object Download1$DownloadProgress(Object progress) {
     progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     if (progress instanceof Package) {
       progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-          "The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context" }), "Unbound Variable");
+          "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // No separator is added, so progress 42 gives the title "download42". The form Title set at
     // creation is overwritten here and is not restored when the download completes.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("download", progress), Lit114, "join"), Lit5);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("download", progress), DOWNLOAD_PROGRESS_JOIN_ARGS, "join"), TEXT_TYPE);
   }
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
@@ -924,7 +925,7 @@ public class esevaihistory extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
@@ -996,9 +997,9 @@ public class esevaihistory extends Form implements Runnable {
       }
   }
   /**
-   * Handlers are stored under names such as Download1$DownloadComplete (Lit111), so the name built
-   * by makeFullEventName must take that form for lookup to succeed. A null component or event name
-   * is passed on as null.
+   * Handlers are stored under names such as Download1$DownloadComplete, so the name built by
+   * makeFullEventName must take that form for lookup to succeed. A null component or event name is
+   * passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(
@@ -1024,8 +1025,8 @@ public class esevaihistory extends Form implements Runnable {
       }
       esevaihistory = this;
       // The form binds itself under its own name before any component is created, because
-      // top-level components give Lit0 as their container.
-      addToFormEnvironment(Lit0, this);
+      // top-level components give FORM_NAME_SYM as their container.
+      addToFormEnvironment(FORM_NAME_SYM, this);
       // Each entry is a (component . event) pair added by addToEvents.
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
@@ -1039,7 +1040,7 @@ public class esevaihistory extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued after run() has finished. After the reverse below it is
         // therefore created after g$view.
-        addToGlobalVars(Lit2, initThunk1);
+        addToGlobalVars(NULL_VALUE_SYM, initThunk1);
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1100,34 +1101,34 @@ public class esevaihistory extends Form implements Runnable {
     ModuleInfo.register(this);
     esevaihistory$frame closureEnv = new esevaihistory$frame();
     closureEnv.$main = this;
-    SimpleSymbol symbol = Lit117;
+    SimpleSymbol symbol = GET_SIMPLE_NAME_SYM;
     this.get$Mnsimple$Mnname = new ModuleMethod(closureEnv, 1, symbol, 4097);
-    symbol = Lit118;
+    symbol = ANDROID_LOG_FORM_SYM;
     this.android$Mnlog$Mnform = new ModuleMethod(closureEnv, 2, symbol, 4097);
-    symbol = Lit119;
+    symbol = ADD_TO_FORM_ENV_SYM;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 3, symbol, 8194);
-    symbol = Lit120;
+    symbol = LOOKUP_IN_FORM_ENV_SYM;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 4, symbol, 8193);
-    symbol = Lit121;
+    symbol = IS_BOUND_IN_FORM_ENV_SYM;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 6, symbol, 4097);
-    symbol = Lit122;
+    symbol = ADD_TO_GLOBAL_VAR_ENV_SYM;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureEnv, 7, symbol, 8194);
-    symbol = Lit123;
+    symbol = ADD_TO_EVENTS_SYM;
     this.add$Mnto$Mnevents = new ModuleMethod(closureEnv, 8, symbol, 8194);
-    symbol = Lit124;
+    symbol = ADD_TO_COMPONENTS_SYM;
     this.add$Mnto$Mncomponents = new ModuleMethod(closureEnv, 9, symbol, 16388);
-    symbol = Lit125;
+    symbol = ADD_TO_GLOBAL_VARS_SYM;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureEnv, 10, symbol, 8194);
-    symbol = Lit126;
+    symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureEnv, 11, symbol, 4097);
-    symbol = Lit127;
+    symbol = SEND_ERROR_SYM;
     this.send$Mnerror = new ModuleMethod(closureEnv, 12, symbol, 4097);
     this.process$Mnexception = new ModuleMethod(closureEnv, 13, "process-exception", 4097);
-    symbol = Lit128;
+    symbol = DISPATCH_EVENT_SYM;
     this.dispatchEvent = new ModuleMethod(closureEnv, 14, symbol, 16388);
-    symbol = Lit129;
+    symbol = DISPATCH_GENERIC_EVENT_SYM;
     this.dispatchGenericEvent = new ModuleMethod(closureEnv, 15, symbol, 16388);
-    symbol = Lit130;
+    symbol = LOOKUP_HANDLER_SYM;
     this.lookup$Mnhandler = new ModuleMethod(closureEnv, 16, symbol, 8194);
     ModuleMethod moduleMethod1 = new ModuleMethod(closureEnv, 17, null, 0);
     moduleMethod1.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
@@ -1135,13 +1136,13 @@ public class esevaihistory extends Form implements Runnable {
     this.$define = new ModuleMethod(closureEnv, 18, "$define", 0);
     initThunk2 = new ModuleMethod(closureEnv, 19, null, 0);
     initThunk3 = new ModuleMethod(closureEnv, 20, null, 0);
-    symbol = Lit35;
+    symbol = ESEVAIHISTORY_INITIALIZE_SYM;
     this.esevaihistory$Initialize = new ModuleMethod(closureEnv, 21, symbol, 0);
     moduleMethod1 = new ModuleMethod(closureEnv, 22, null, 0);
     initThunk4 = moduleMethod1;
     moduleMethod1 = new ModuleMethod(closureEnv, 23, null, 0);
     initThunk5 = moduleMethod1;
-    symbol = Lit41;
+    symbol = ADMOB_BANNER1_AD_LOADED_SYM;
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(closureEnv, 24, symbol, 0);
     moduleMethod1 = new ModuleMethod(closureEnv, 25, null, 0);
     initThunk6 = moduleMethod1;
@@ -1159,17 +1160,17 @@ public class esevaihistory extends Form implements Runnable {
     initThunk12 = moduleMethod1;
     moduleMethod1 = new ModuleMethod(closureEnv, 32, null, 0);
     initThunk13 = moduleMethod1;
-    symbol = Lit90;
+    symbol = SPREADSHEET1_GOT_CELL_SYM;
     this.Spreadsheet1$GotCell = new ModuleMethod(closureEnv, 33, symbol, 16388);
     moduleMethod1 = new ModuleMethod(closureEnv, 34, null, 0);
     initThunk14 = moduleMethod1;
     moduleMethod1 = new ModuleMethod(closureEnv, 35, null, 0);
     initThunk15 = moduleMethod1;
-    symbol = Lit100;
+    symbol = FAB1_CLICK_SYM;
     this.Floating_Action_Button1$Click = new ModuleMethod(closureEnv, 36, symbol, 0);
-    symbol = Lit111;
+    symbol = DOWNLOAD1_DOWNLOAD_COMPLETE_SYM;
     this.Download1$DownloadComplete = new ModuleMethod(closureEnv, 37, symbol, 12291);
-    symbol = Lit115;
+    symbol = DOWNLOAD1_DOWNLOAD_PROGRESS_SYM;
     this.Download1$DownloadProgress = new ModuleMethod(closureEnv, 38, symbol, 4097);
   }
 
