@@ -55,21 +55,21 @@ public class esevaihistory extends Form implements Runnable {
    * Holds the running screen; it is null while run() executes and is set in $define.
    */
   public static esevaihistory esevaihistory;
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
+  static ModuleMethod nullThunk = null;
+  static ModuleMethod titalThunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod adMobInitReplThunk = null;
+  static ModuleMethod adMobInitThunk = null;
+  static ModuleMethod verticalScrollReplThunk = null;
+  static ModuleMethod verticalScrollThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod fabReplThunk = null;
+  static ModuleMethod fabThunk = null;
   static final SimpleSymbol FORM_NAME_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
@@ -539,14 +539,14 @@ public class esevaihistory extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    // In the REPL g$view is set to "tital" directly; otherwise initThunk2 supplies its value when
+    // In the REPL g$view is set to "tital" directly; otherwise titalThunk supplies its value when
     // $define creates the globals.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToGlobalVars(VIEW_VAR_NAME, initThunk2);
+      addToGlobalVars(VIEW_VAR_NAME, titalThunk);
     else
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VIEW_VAR_NAME, "tital"), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToFormDoAfterCreation(new Promise(initThunk3));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     else
       Values.writeValues(lambda4(), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -562,9 +562,9 @@ public class esevaihistory extends Form implements Runnable {
     // Vertical_Scroll_Arrangement1 as their container, and $define looks that container up in the
     // form environment while creating components in list order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(FORM_NAME_SYM, ADMOB_BANNER_CLASS, ADMOB_BANNER1_SYM, initThunk5);
+      addToComponents(FORM_NAME_SYM, ADMOB_BANNER_CLASS, ADMOB_BANNER1_SYM, adMobInitThunk);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1_SYM, initThunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1_SYM, adMobInitReplThunk), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     else
@@ -575,9 +575,9 @@ public class esevaihistory extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(FORM_NAME_SYM, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initThunk7);
+      addToComponents(FORM_NAME_SYM, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollThunk);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_SCROLL_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initThunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_SCROLL_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollReplThunk), $result);
     Image1 = null;
     // Boolean.FALSE in place of an init thunk marks a component with no designer properties;
     // $define skips it when running init thunks.
@@ -587,19 +587,19 @@ public class esevaihistory extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IMAGE_CLASS_REPL, IMAGE1_SYM, Boolean.FALSE), $result);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, initThunk9);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, label1Thunk);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, initThunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, label1ReplThunk), $result);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL2_CLASS, LABEL2_SYM, initThunk11);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL2_CLASS, LABEL2_SYM, label2Thunk);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, initThunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, label2ReplThunk), $result);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL3_CLASS, LABEL3_SYM, initThunk13);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL3_CLASS, LABEL3_SYM, label3Thunk);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL3_CLASS_REPL, LABEL3_SYM, initThunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, LABEL3_CLASS_REPL, LABEL3_SYM, label3ReplThunk), $result);
     Spreadsheet1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToComponents(FORM_NAME_SYM, MAKEROID_AIRTABLE_CLASS, SPREADSHEET1_SYM, Boolean.FALSE);
@@ -620,9 +620,9 @@ public class esevaihistory extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, JSONTOOLS_CLASS_REPL, JSONTOOLS1_SYM, Boolean.FALSE), $result);
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
-      addToComponents(FORM_NAME_SYM, MAKEROID_FAB_CLASS, FAB1_SYM, initThunk15);
+      addToComponents(FORM_NAME_SYM, MAKEROID_FAB_CLASS, FAB1_SYM, fabThunk);
     else
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, MAKEROID_FAB_CLASS_REPL, FAB1_SYM, initThunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, MAKEROID_FAB_CLASS_REPL, FAB1_SYM, fabReplThunk), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(FAB1_CLICK_SYM, Floating_Action_Button1$Click);
     else
@@ -1040,7 +1040,7 @@ public class esevaihistory extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued after run() has finished. After the reverse below it is
         // therefore created after g$view.
-        addToGlobalVars(NULL_VALUE_SYM, initThunk1);
+        addToGlobalVars(NULL_VALUE_SYM, nullThunk);
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1101,77 +1101,45 @@ public class esevaihistory extends Form implements Runnable {
     ModuleInfo.register(this);
     esevaihistory$frame closureEnv = new esevaihistory$frame();
     closureEnv.$main = this;
-    SimpleSymbol symbol = GET_SIMPLE_NAME_SYM;
-    this.get$Mnsimple$Mnname = new ModuleMethod(closureEnv, 1, symbol, 4097);
-    symbol = ANDROID_LOG_FORM_SYM;
-    this.android$Mnlog$Mnform = new ModuleMethod(closureEnv, 2, symbol, 4097);
-    symbol = ADD_TO_FORM_ENV_SYM;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 3, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENV_SYM;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 4, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENV_SYM;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 6, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENV_SYM;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureEnv, 7, symbol, 8194);
-    symbol = ADD_TO_EVENTS_SYM;
-    this.add$Mnto$Mnevents = new ModuleMethod(closureEnv, 8, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS_SYM;
-    this.add$Mnto$Mncomponents = new ModuleMethod(closureEnv, 9, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS_SYM;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureEnv, 10, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureEnv, 11, symbol, 4097);
-    symbol = SEND_ERROR_SYM;
-    this.send$Mnerror = new ModuleMethod(closureEnv, 12, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(closureEnv, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(closureEnv, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 3, ADD_TO_FORM_ENV_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureEnv, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(closureEnv, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(closureEnv, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureEnv, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureEnv, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(closureEnv, 12, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(closureEnv, 13, "process-exception", 4097);
-    symbol = DISPATCH_EVENT_SYM;
-    this.dispatchEvent = new ModuleMethod(closureEnv, 14, symbol, 16388);
-    symbol = DISPATCH_GENERIC_EVENT_SYM;
-    this.dispatchGenericEvent = new ModuleMethod(closureEnv, 15, symbol, 16388);
-    symbol = LOOKUP_HANDLER_SYM;
-    this.lookup$Mnhandler = new ModuleMethod(closureEnv, 16, symbol, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(closureEnv, 17, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
-    initThunk1 = moduleMethod1;
+    this.dispatchEvent = new ModuleMethod(closureEnv, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(closureEnv, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(closureEnv, 16, LOOKUP_HANDLER_SYM, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(closureEnv, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
+    nullThunk = moduleMethod;
     this.$define = new ModuleMethod(closureEnv, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(closureEnv, 19, null, 0);
-    initThunk3 = new ModuleMethod(closureEnv, 20, null, 0);
-    symbol = ESEVAIHISTORY_INITIALIZE_SYM;
-    this.esevaihistory$Initialize = new ModuleMethod(closureEnv, 21, symbol, 0);
-    moduleMethod1 = new ModuleMethod(closureEnv, 22, null, 0);
-    initThunk4 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 23, null, 0);
-    initThunk5 = moduleMethod1;
-    symbol = ADMOB_BANNER1_AD_LOADED_SYM;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(closureEnv, 24, symbol, 0);
-    moduleMethod1 = new ModuleMethod(closureEnv, 25, null, 0);
-    initThunk6 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 26, null, 0);
-    initThunk7 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 27, null, 0);
-    initThunk8 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 28, null, 0);
-    initThunk9 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 29, null, 0);
-    initThunk10 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 30, null, 0);
-    initThunk11 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 31, null, 0);
-    initThunk12 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 32, null, 0);
-    initThunk13 = moduleMethod1;
-    symbol = SPREADSHEET1_GOT_CELL_SYM;
-    this.Spreadsheet1$GotCell = new ModuleMethod(closureEnv, 33, symbol, 16388);
-    moduleMethod1 = new ModuleMethod(closureEnv, 34, null, 0);
-    initThunk14 = moduleMethod1;
-    moduleMethod1 = new ModuleMethod(closureEnv, 35, null, 0);
-    initThunk15 = moduleMethod1;
-    symbol = FAB1_CLICK_SYM;
-    this.Floating_Action_Button1$Click = new ModuleMethod(closureEnv, 36, symbol, 0);
-    symbol = DOWNLOAD1_DOWNLOAD_COMPLETE_SYM;
-    this.Download1$DownloadComplete = new ModuleMethod(closureEnv, 37, symbol, 12291);
-    symbol = DOWNLOAD1_DOWNLOAD_PROGRESS_SYM;
-    this.Download1$DownloadProgress = new ModuleMethod(closureEnv, 38, symbol, 4097);
+    titalThunk = new ModuleMethod(closureEnv, 19, null, 0);
+    formInitThunk = new ModuleMethod(closureEnv, 20, null, 0);
+    this.esevaihistory$Initialize = new ModuleMethod(closureEnv, 21, ESEVAIHISTORY_INITIALIZE_SYM, 0);
+    adMobInitReplThunk = new ModuleMethod(closureEnv, 22, null, 0);
+    adMobInitThunk = new ModuleMethod(closureEnv, 23, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(closureEnv, 24, ADMOB_BANNER1_AD_LOADED_SYM, 0);
+    verticalScrollReplThunk = new ModuleMethod(closureEnv, 25, null, 0);
+    verticalScrollThunk = new ModuleMethod(closureEnv, 26, null, 0);
+    label1ReplThunk = new ModuleMethod(closureEnv, 27, null, 0);
+    label1Thunk = new ModuleMethod(closureEnv, 28, null, 0);
+    label2ReplThunk = new ModuleMethod(closureEnv, 29, null, 0);
+    label2Thunk = new ModuleMethod(closureEnv, 30, null, 0);
+    label3ReplThunk = new ModuleMethod(closureEnv, 31, null, 0);
+    label3Thunk = new ModuleMethod(closureEnv, 32, null, 0);
+    this.Spreadsheet1$GotCell = new ModuleMethod(closureEnv, 33, SPREADSHEET1_GOT_CELL_SYM, 16388);
+    fabReplThunk = new ModuleMethod(closureEnv, 34, null, 0);
+    fabThunk = new ModuleMethod(closureEnv, 35, null, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(closureEnv, 36, FAB1_CLICK_SYM, 0);
+    this.Download1$DownloadComplete = new ModuleMethod(closureEnv, 37, DOWNLOAD1_DOWNLOAD_COMPLETE_SYM, 12291);
+    this.Download1$DownloadProgress = new ModuleMethod(closureEnv, 38, DOWNLOAD1_DOWNLOAD_PROGRESS_SYM, 4097);
   }
 
   /**
