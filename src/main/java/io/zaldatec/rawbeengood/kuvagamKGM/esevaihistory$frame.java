@@ -25,48 +25,47 @@ public class esevaihistory$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         // This screen has no BackPressed handler, so every selector from 22 on sits one lower than
         // in the sibling screens: 22 and 23 are the AdMob_Banner1 blocks and 24 is AdLoaded.
-        // Selector 27 is the Label1 block that run() hands to the REPL and 28 the one it queues, so
-        // 27 calls lambda9 and 28 calls lambda10, even though lambda10 comes first in the screen.
+        // Selector 27 is the Label1 block that run() hands to the REPL and 28 the one it queues.
         switch (method.selector) {
             case 17:
-                return esevaihistory.lambda2();
+                return esevaihistory.nullValue();
             case 18:
                 $main.$define();
                 // The definition step has no result, so the empty multiple-value stands in as the
                 // Scheme void.
                 return Values.empty;
             case 19:
-                return esevaihistory.lambda3();
+                return esevaihistory.titalValue();
             case 20:
-                return esevaihistory.lambda4();
+                return esevaihistory.setFormProperties();
             case 21:
                 return $main.esevaihistory$Initialize();
             case 22:
-                return esevaihistory.lambda5();
+                return esevaihistory.setAdMobUnitIdRepl();
             case 23:
-                return esevaihistory.lambda6();
+                return esevaihistory.setAdMobUnitId();
             case 24:
                 return $main.AdMob_Banner1$AdLoaded();
             case 25:
-                return esevaihistory.lambda7();
+                return esevaihistory.setVerticalScrollRepl();
             case 26:
-                return esevaihistory.lambda8();
+                return esevaihistory.setVerticalScroll();
             case 27:
-                return esevaihistory.lambda9();
+                return esevaihistory.setLabel1Repl();
             case 28:
-                return esevaihistory.lambda10();
+                return esevaihistory.setLabel1();
             case 29:
-                return esevaihistory.lambda11();
+                return esevaihistory.setLabel2Repl();
             case 30:
-                return esevaihistory.lambda12();
+                return esevaihistory.setLabel2();
             case 31:
-                return esevaihistory.lambda13();
+                return esevaihistory.setLabel3Repl();
             case 32:
-                return esevaihistory.lambda14();
+                return esevaihistory.setLabel3();
             case 34:
-                return esevaihistory.lambda15();
+                return esevaihistory.setFabRepl();
             case 35:
-                return esevaihistory.lambda16();
+                return esevaihistory.setFab();
             case 36:
                 return $main.Floating_Action_Button1$Click();
             default:

@@ -548,7 +548,7 @@ public class esevaihistory extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormDoAfterCreation(new Promise(formInitThunk));
     else
-      Values.writeValues(lambda4(), $result);
+      Values.writeValues(setFormProperties(), $result);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       addToFormEnvironment(ESEVAIHISTORY_INITIALIZE_SYM, esevaihistory$Initialize);
     else
@@ -663,14 +663,14 @@ public class esevaihistory extends Form implements Runnable {
    * Matches the g$view value set in the REPL branch of run() and the first column requested in
    * Initialize.
    */
-  static String lambda3() {
+  static String titalValue() {
     return "tital";
   }
   /**
    * Screen-level properties applied after creation. The Title set here is later replaced by
    * DownloadProgress.
    */
-  static Object lambda4() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "news", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, MIN_SDK_SYM, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -700,12 +700,12 @@ public class esevaihistory extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_ENABLED_SYM, runtime.get$Mnproperty.apply2(ADMOB_BANNER1_SYM, AD_ENABLED_SYM), BOOLEAN_TYPE);
   }
   /**
-   * Sets the same unit ID as lambda6; a change to one belongs in both.
+   * Sets the same unit ID as setAdMobUnitId; a change to one belongs in both.
    */
-  static Object lambda5() {
+  static Object setAdMobUnitIdRepl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
-  static Object lambda6() {
+  static Object setAdMobUnitId() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_SYM, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
   }
   public Object AdMob_Banner1$AdLoaded() {
@@ -714,50 +714,51 @@ public class esevaihistory extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   }
   /**
-   * Identical to lambda8; both configure Vertical_Scroll_Arrangement1 and must stay in step.
+   * Identical to setVerticalScroll; both configure Vertical_Scroll_Arrangement1 and must stay in
+   * step.
    */
-  static Object lambda7() {
+  static Object setVerticalScrollRepl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, INDEX_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IS_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   }
-  static Object lambda8() {
+  static Object setVerticalScroll() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, INDEX_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, IS_CARD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   }
-  static Object lambda10() {
+  static Object setLabel1() {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE);
     // "loading" remains until the matching GotCell branch replaces it. If the chain stops early,
     // the later labels keep this text.
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
-  static Object lambda9() {
+  static Object setLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
-  static Object lambda11() {
+  static Object setLabel2Repl() {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
-  static Object lambda12() {
+  static Object setLabel2() {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
-  static Object lambda13() {
+  static Object setLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, LABEL3_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
   }
-  static Object lambda14() {
+  static Object setLabel3() {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, LABEL3_FONT_SIZE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "loading", TEXT_TYPE);
@@ -824,11 +825,11 @@ public class esevaihistory extends Form implements Runnable {
   /**
    * The button starts hidden; only the news branch of GotCell reveals it.
    */
-  static Object lambda15() {
+  static Object setFabRepl() {
     runtime.setAndCoerceProperty$Ex(FAB1_SYM, ICON_NAME_SYM, "share", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FAB1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
-  static Object lambda16() {
+  static Object setFab() {
     runtime.setAndCoerceProperty$Ex(FAB1_SYM, ICON_NAME_SYM, "share", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FAB1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1155,7 +1156,7 @@ public class esevaihistory extends Form implements Runnable {
    * Joins the names of its symbol arguments into one symbol; for example, a, b and c give abc. A
    * non-symbol argument or an improper list raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend$V(Object[] args) {
     try {
       LList sym_list = LList.makeList(args, 0);
       Procedure procedure = Scheme.apply;
@@ -1195,7 +1196,7 @@ public class esevaihistory extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
