@@ -24,50 +24,48 @@ public class deathhistroy$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // Selector 28 is the Label1 block that run() hands to the REPL and 29 the one it queues.
-        // The bodies sit in the screen as lambda10 then lambda9, but the lower number belongs to
-        // the REPL half, so 28 calls lambda9 and 29 calls lambda10.
         switch (method.selector) {
             case 17:
-                return deathhistroy.lambda2();
+                return deathhistroy.nullValue();
             case 18:
                 $main.$define();
                 // The definition step has no result, so the empty multiple-value stands in as the
                 // Scheme void.
                 return Values.empty;
             case 19:
-                return deathhistroy.lambda3();
+                return deathhistroy.titalValue();
             case 20:
-                return deathhistroy.lambda4();
+                return deathhistroy.setFormProperties();
             case 21:
                 return $main.deathhistroy$Initialize();
             case 22:
                 return $main.deathhistroy$BackPressed();
             case 23:
-                return deathhistroy.lambda5();
+                return deathhistroy.setAdMobUnitIdRepl();
             case 24:
-                return deathhistroy.lambda6();
+                return deathhistroy.setAdMobUnitId();
             case 25:
                 return $main.AdMob_Banner1$AdLoaded();
             case 26:
-                return deathhistroy.lambda7();
+                return deathhistroy.setVerticalScrollRepl();
             case 27:
-                return deathhistroy.lambda8();
+                return deathhistroy.setVerticalScroll();
             case 28:
-                return deathhistroy.lambda9();
+                return deathhistroy.setLabel1Repl();
             case 29:
-                return deathhistroy.lambda10();
+                return deathhistroy.setLabel1();
             case 30:
-                return deathhistroy.lambda11();
+                return deathhistroy.setLabel2Repl();
             case 31:
-                return deathhistroy.lambda12();
+                return deathhistroy.setLabel2();
             case 32:
-                return deathhistroy.lambda13();
+                return deathhistroy.setLabel3Repl();
             case 33:
-                return deathhistroy.lambda14();
+                return deathhistroy.setLabel3();
             case 35:
-                return deathhistroy.lambda15();
+                return deathhistroy.setFabRepl();
             case 36:
-                return deathhistroy.lambda16();
+                return deathhistroy.setFab();
             case 37:
                 return $main.Floating_Action_Button1$Click();
             default:

@@ -189,21 +189,21 @@ public class deathhistroy extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol FORM_NAME;
     public static deathhistroy deathhistroy;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullThunk;
+    static ModuleMethod label2ReplThunk;
+    static ModuleMethod label2Thunk;
+    static ModuleMethod label3ReplThunk;
+    static ModuleMethod label3Thunk;
+    static ModuleMethod fabReplThunk;
+    static ModuleMethod fabThunk;
+    static ModuleMethod titalThunk;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod adMobInitReplThunk;
+    static ModuleMethod adMobInitThunk;
+    static ModuleMethod verticalScrollReplThunk;
+    static ModuleMethod verticalScrollThunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public Download Download1;
@@ -285,7 +285,7 @@ public class deathhistroy extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run() has queued g$view. Because the list is reversed below,
                 // *the-null-value* is bound after g$view, not before it.
-                this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
+                this.addToGlobalVars(NULL_VALUE, nullThunk);
 
                 Pair componentPair;
                 for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
@@ -364,7 +364,7 @@ public class deathhistroy extends Form implements Runnable {
      * Concatenates the names of all the given symbols into one symbol, keeping argument order:
      * symbols a, b and c give abc. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
@@ -385,7 +385,7 @@ public class deathhistroy extends Form implements Runnable {
      * Returns the same text that run() stores in g$view on the REPL path, which is also the column
      * deathhistroy$Initialize requests first.
      */
-    static String lambda3() {
+    static String titalValue() {
         return "tital";
     }
 
@@ -393,7 +393,7 @@ public class deathhistroy extends Form implements Runnable {
      * Form properties for the non-REPL path; they must match the REPL block in run(). The last
      * call sets the Title.
      */
-    static Object lambda4() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "news", TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, NUMBER);
@@ -426,13 +426,13 @@ public class deathhistroy extends Form implements Runnable {
     }
 
     /**
-     * lambda5 and lambda6 are the same property block; change both together.
+     * setAdMobUnitIdRepl and setAdMobUnitId are the same property block; change both together.
      */
-    static Object lambda5() {
+    static Object setAdMobUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
-    static Object lambda6() {
+    static Object setAdMobUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
@@ -442,10 +442,10 @@ public class deathhistroy extends Form implements Runnable {
     }
 
     /**
-     * lambda7 and lambda8 hold the same layout settings. Both copies are in use, so keep them
-     * identical.
+     * setVerticalScrollRepl and setVerticalScroll hold the same layout settings. Both copies are in
+     * use, so keep them identical.
      */
-    static Object lambda7() {
+    static Object setVerticalScrollRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
@@ -453,7 +453,7 @@ public class deathhistroy extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object lambda8() {
+    static Object setVerticalScroll() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
@@ -462,16 +462,16 @@ public class deathhistroy extends Form implements Runnable {
     }
 
     /**
-     * lambda10 and lambda9 must stay identical. "loading" shows until the title cell arrives.
+     * setLabel1 and setLabel1Repl must stay identical. "loading" shows until the title cell arrives.
      */
-    static Object lambda10() {
+    static Object setLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, EIGHTEEN, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "loading", TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR, NUMBER);
     }
 
-    static Object lambda9() {
+    static Object setLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, EIGHTEEN, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "loading", TEXT);
@@ -479,16 +479,16 @@ public class deathhistroy extends Form implements Runnable {
     }
 
     /**
-     * lambda11 and lambda12 must stay identical. "loading" shows until the date cell arrives.
+     * setLabel2Repl and setLabel2 must stay identical. "loading" shows until the date cell arrives.
      */
-    static Object lambda11() {
+    static Object setLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "loading", TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER);
     }
 
-    static Object lambda12() {
+    static Object setLabel2() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "loading", TEXT);
@@ -496,15 +496,15 @@ public class deathhistroy extends Form implements Runnable {
     }
 
     /**
-     * lambda13 and lambda14 must stay identical. "loading" shows until the news cell arrives.
+     * setLabel3Repl and setLabel3 must stay identical. "loading" shows until the news cell arrives.
      */
-    static Object lambda13() {
+    static Object setLabel3Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, SIXTEEN, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "loading", TEXT);
     }
 
-    static Object lambda14() {
+    static Object setLabel3() {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, SIXTEEN, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "loading", TEXT);
@@ -566,14 +566,14 @@ public class deathhistroy extends Form implements Runnable {
 
     /**
      * The share button starts hidden, and Spreadsheet1$GotCell shows it only after the news cell.
-     * lambda16 must stay identical to this block.
+     * setFab must stay identical to this block.
      */
-    static Object lambda15() {
+    static Object setFabRepl() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "share", TEXT);
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda16() {
+    static Object setFab() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "share", TEXT);
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
@@ -768,7 +768,7 @@ public class deathhistroy extends Form implements Runnable {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -794,28 +794,28 @@ public class deathhistroy extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Value thunk for *the-null-value*, which $define queues as a global variable.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
+        titalThunk = new ModuleMethod(frame, 19, null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
         this.deathhistroy$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
         this.deathhistroy$BackPressed = new ModuleMethod(frame, 22, BACK_PRESSED_HANDLER, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
+        adMobInitReplThunk = new ModuleMethod(frame, 23, null, 0);
+        adMobInitThunk = new ModuleMethod(frame, 24, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, ADMOB_AD_LOADED_HANDLER, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
+        verticalScrollReplThunk = new ModuleMethod(frame, 26, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 27, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label1Thunk = new ModuleMethod(frame, 29, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        label2Thunk = new ModuleMethod(frame, 31, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        label3Thunk = new ModuleMethod(frame, 33, null, 0);
         this.Spreadsheet1$GotCell = new ModuleMethod(frame, 34, SPREADSHEET_GOT_CELL_HANDLER, 16388);
-        lambda$Fn14 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, (Object) null, 0);
+        fabReplThunk = new ModuleMethod(frame, 35, null, 0);
+        fabThunk = new ModuleMethod(frame, 36, null, 0);
         this.Floating_Action_Button1$Click = new ModuleMethod(frame, 37, FAB_CLICK_HANDLER, 0);
         this.Download1$DownloadComplete = new ModuleMethod(frame, 38, DOWNLOAD_COMPLETE_HANDLER, 12291);
         this.Download1$DownloadProgress = new ModuleMethod(frame, 39, DOWNLOAD_PROGRESS_HANDLER, 4097);
@@ -874,11 +874,11 @@ public class deathhistroy extends Form implements Runnable {
             // The REPL branch gives g$view the starting text "tital", which is the column
             // deathhistroy$Initialize requests first. The queued thunk must produce the same
             // value, or the first GotCell matches no branch and is dropped.
-            this.addToGlobalVars(VIEW_STATE, lambda$Fn2);
+            this.addToGlobalVars(VIEW_STATE, titalThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These settings must stay identical to the ones in lambda4.
+            // These settings must stay identical to the ones in setFormProperties.
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "news", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, NUMBER);
@@ -892,7 +892,7 @@ public class deathhistroy extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that $define can force it exactly once, after the global
             // variables exist.
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(formInitThunk));
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -923,10 +923,10 @@ public class deathhistroy extends Form implements Runnable {
         // been constructed.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, lambda$Fn4);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, adMobInitReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER1, lambda$Fn5);
+            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -943,12 +943,12 @@ public class deathhistroy extends Form implements Runnable {
 
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn6);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk);
             Values.writeValues(value, result);
         } else {
             // This must stay ahead of Image1 and the labels, which name
             // Vertical_Scroll_Arrangement1 as their container.
-            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn7);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollThunk);
         }
 
         this.Image1 = null;
@@ -963,26 +963,26 @@ public class deathhistroy extends Form implements Runnable {
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, lambda$Fn8);
+            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn9);
+            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Thunk);
         }
 
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, lambda$Fn10);
+            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn11);
+            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Thunk);
         }
 
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, lambda$Fn12);
+            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, lambda$Fn13);
+            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Thunk);
         }
 
         this.Spreadsheet1 = null;
@@ -1015,10 +1015,10 @@ public class deathhistroy extends Form implements Runnable {
 
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_FAB_TYPE_REPL, FLOATING_ACTION_BUTTON1, lambda$Fn14);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_FAB_TYPE_REPL, FLOATING_ACTION_BUTTON1, fabReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, MAKEROID_FAB_TYPE, FLOATING_ACTION_BUTTON1, lambda$Fn15);
+            this.addToComponents(FORM_NAME, MAKEROID_FAB_TYPE, FLOATING_ACTION_BUTTON1, fabThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
