@@ -16,62 +16,61 @@ import gnu.mapping.WrongType;
 public class BANK$frame extends ModuleBody {
     /**
      * The instance-bound cases dereference this field, so it must be set before any of them is
-     * applied. The static lambda cases do not touch it.
+     * applied. The static cases do not touch it.
      */
     BANK $main;
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        // Selector numbers do not follow lambda numbering: 24 calls lambda9 and 25 calls lambda8.
         // Keep each case tied to its number, not to its position.
         switch (method.selector) {
             case 17:
-                return BANK.lambda2();
+                return BANK.nullValue();
             case 18:
                 $main.$define();
                 // The definition step has no result, so the empty multiple-value stands in as the
                 // Scheme void.
                 return Values.empty;
             case 19:
-                return BANK.lambda3();
+                return BANK.imagesValue();
             case 20:
-                return BANK.lambda4();
+                return BANK.indexValue();
             case 21:
-                return BANK.lambda5();
+                return BANK.selectedValue();
             case 22:
-                return BANK.lambda6();
+                return BANK.detailValue();
             case 23:
-                return BANK.lambda7();
+                return BANK.setFormProperties();
             case 24:
-                return BANK.lambda9();
+                return BANK.loadRepl();
             case 25:
-                return BANK.lambda8();
+                return BANK.loadValue();
             case 26:
-                return BANK.lambda10();
+                return BANK.load();
             case 27:
                 return $main.BANK$BackPressed();
             case 28:
                 return $main.BANK$Initialize();
             case 29:
-                return BANK.lambda11();
+                return BANK.setListViewRepl();
             case 30:
-                return BANK.lambda12();
+                return BANK.setListView();
             case 32:
-                return BANK.lambda13();
+                return BANK.setLabel1Repl();
             case 33:
-                return BANK.lambda14();
+                return BANK.setLabel1();
             case 34:
-                return BANK.lambda15();
+                return BANK.setVerticalScrollRepl();
             case 35:
-                return BANK.lambda16();
+                return BANK.setVerticalScroll();
             case 36:
-                return BANK.lambda17();
+                return BANK.setSpreadsheet1Repl();
             case 37:
-                return BANK.lambda18();
+                return BANK.setSpreadsheet1();
             case 40:
-                return BANK.lambda20();
+                return BANK.setSpreadsheet2Repl();
             case 41:
-                return BANK.lambda21();
+                return BANK.setSpreadsheet2();
             default:
                 return super.apply0(method);
         }
@@ -194,7 +193,7 @@ public class BANK$frame extends ModuleBody {
                     $main.processException(arg1);
                     return Values.empty;
                 case 38:
-                    return BANK.lambda19(arg1);
+                    return BANK.addListItem(arg1);
                 case 43:
                     return $main.Notifier1$AfterChoosing(arg1);
                 default:

@@ -156,26 +156,26 @@ public class BANK extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol FORM_NAME;
     public static BANK BANK;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullThunk;
+    static ModuleMethod listViewReplThunk;
+    static ModuleMethod listViewThunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod verticalScrollReplThunk;
+    static ModuleMethod verticalScrollThunk;
+    static ModuleMethod spreadsheet1ReplThunk;
+    static ModuleMethod spreadsheet1Thunk;
+    static ModuleMethod addListItemProcedure;
+    static ModuleMethod spreadsheet2ReplThunk;
+    static ModuleMethod imagesThunk;
+    static ModuleMethod spreadsheet2Thunk;
+    static ModuleMethod indexThunk;
+    static ModuleMethod selectedThunk;
+    static ModuleMethod detailThunk;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod loadReplProcedure;
+    static ModuleMethod loadThunk;
+    static ModuleMethod loadProcedure;
     public Boolean $Stdebug$Mnform$St;
     public JSONTools JSONTools1;
     public Label Label1;
@@ -251,7 +251,7 @@ public class BANK extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run() has queued the four globals and p$load, so once the list is
                 // reversed *the-null-value* is bound last.
-                this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
+                this.addToGlobalVars(NULL_VALUE, nullThunk);
 
                 Pair componentPair;
                 for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
@@ -323,35 +323,35 @@ public class BANK extends Form implements Runnable {
     /**
      * The starting value of g$images: an empty list, filled by Spreadsheet2$GotColumn.
      */
-    static Object lambda3() {
+    static Object imagesValue() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * The starting value of g$index, the number of list items added so far.
      */
-    static IntNum lambda4() {
+    static IntNum indexValue() {
         return ZERO;
     }
 
     /**
      * The starting value of g$selected, the row the reader picked last.
      */
-    static IntNum lambda5() {
+    static IntNum selectedValue() {
         return ZERO;
     }
 
     /**
      * The starting value of g$detail, the screen that shows one picked row.
      */
-    static String lambda6() {
+    static String detailValue() {
         return "newshistroy";
     }
 
     /**
      * Form properties for the non-REPL path; they must match the REPL block in run().
      */
-    static Object lambda7() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "news", TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, NUMBER);
@@ -367,14 +367,14 @@ public class BANK extends Form implements Runnable {
      * The value of p$load on the non-REPL path: $define calls this thunk once and binds p$load to
      * the procedure it returns.
      */
-    static ModuleMethod lambda8() {
-        return lambda$Fn9;
+    static ModuleMethod loadValue() {
+        return loadProcedure;
     }
 
     /**
-     * The body of load as the REPL binds it. It must stay identical to lambda10.
+     * The body of load as the REPL binds it. It must stay identical to load.
      */
-    static Object lambda9() {
+    static Object loadRepl() {
         return runtime.callComponentMethod(SPREADSHEET2, GET_COLUMN, LList.list1("img"), IMG_COLUMN_LOC);
     }
 
@@ -382,7 +382,7 @@ public class BANK extends Form implements Runnable {
      * The body of load: asks Spreadsheet2 for the "img" column; the answer arrives in
      * Spreadsheet2$GotColumn.
      */
-    static Object lambda10() {
+    static Object load() {
         return runtime.callComponentMethod(SPREADSHEET2, GET_COLUMN, LList.list1("img"), IMG_COLUMN_LOC);
     }
 
@@ -397,13 +397,13 @@ public class BANK extends Form implements Runnable {
     }
 
     /**
-     * lambda11 and lambda12 are the same property block; change both together.
+     * setListViewRepl and setListView are the same property block; change both together.
      */
-    static Object lambda11() {
+    static Object setListViewRepl() {
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW_IMAGE_AND_TEXT1, WIDTH, MINUS_TWO, NUMBER);
     }
 
-    static Object lambda12() {
+    static Object setListView() {
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW_IMAGE_AND_TEXT1, WIDTH, MINUS_TWO, NUMBER);
     }
 
@@ -432,21 +432,21 @@ public class BANK extends Form implements Runnable {
     }
 
     /**
-     * lambda13 and lambda14 must stay identical. "loading" shows until the list is filled.
+     * setLabel1Repl and setLabel1 must stay identical. "loading" shows until the list is filled.
      */
-    static Object lambda13() {
+    static Object setLabel1Repl() {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "loading", TEXT);
     }
 
-    static Object lambda14() {
+    static Object setLabel1() {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "loading", TEXT);
     }
 
     /**
-     * lambda15 and lambda16 hold the same layout settings as the detail screens'; keep them
-     * identical.
+     * setVerticalScrollRepl and setVerticalScroll hold the same layout settings as the detail
+     * screens'; keep them identical.
      */
-    static Object lambda15() {
+    static Object setVerticalScrollRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
@@ -454,7 +454,7 @@ public class BANK extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object lambda16() {
+    static Object setVerticalScroll() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
@@ -463,16 +463,16 @@ public class BANK extends Form implements Runnable {
     }
 
     /**
-     * lambda17 and lambda18 must stay identical. Notifier1$AfterChoosing hands these three values
-     * on to the detail screen.
+     * setSpreadsheet1Repl and setSpreadsheet1 must stay identical. Notifier1$AfterChoosing hands
+     * these three values on to the detail screen.
      */
-    static Object lambda17() {
+    static Object setSpreadsheet1Repl() {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, API_KEY_PROP, "key00000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, BASE_ID_PROP, "app00000000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET1, TABLE_NAME_PROP, "BANK", TEXT);
     }
 
-    static Object lambda18() {
+    static Object setSpreadsheet1() {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, API_KEY_PROP, "key00000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, BASE_ID_PROP, "app00000000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET1, TABLE_NAME_PROP, "BANK", TEXT);
@@ -482,7 +482,7 @@ public class BANK extends Form implements Runnable {
      * The for-each body of Spreadsheet1$GotColumn, run once per name. g$index counts the items,
      * so the name of row n is paired with item n of g$images, which is the row's "img" JSON.
      */
-    static Object lambda19(Object name) {
+    static Object addListItem(Object name) {
         runtime.addGlobalVarToCurrentFormEnvironment(ROW_INDEX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ROW_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDEX_ADD_LOC, "+"));
         // Signals a runtime error when g$images holds fewer items than the "tital" column.
         runtime.callComponentMethod(JSONTOOLS1, PARSE_JSON, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ROW_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), IMAGE_SELECT_FORM, "select list item")), PARSE_JSON_LOC);
@@ -507,21 +507,21 @@ public class BANK extends Form implements Runnable {
         if (values instanceof Package) {
             values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(VALUES_VAR_NAME), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.yail$Mnfor$Mneach.apply2(lambda$Fn18, values);
+        runtime.yail$Mnfor$Mneach.apply2(addListItemProcedure, values);
         return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
-     * lambda20 and lambda21 must stay identical; Spreadsheet2 reads the same table as
-     * Spreadsheet1.
+     * setSpreadsheet2Repl and setSpreadsheet2 must stay identical; Spreadsheet2 reads the same
+     * table as Spreadsheet1.
      */
-    static Object lambda20() {
+    static Object setSpreadsheet2Repl() {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET2, API_KEY_PROP, "key00000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(SPREADSHEET2, BASE_ID_PROP, "app00000000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET2, TABLE_NAME_PROP, "BANK", TEXT);
     }
 
-    static Object lambda21() {
+    static Object setSpreadsheet2() {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET2, API_KEY_PROP, "key00000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(SPREADSHEET2, BASE_ID_PROP, "app00000000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET2, TABLE_NAME_PROP, "BANK", TEXT);
@@ -712,7 +712,7 @@ public class BANK extends Form implements Runnable {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -738,34 +738,34 @@ public class BANK extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Value thunk for *the-null-value*, which $define queues as a global variable.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, LOAD_PROCEDURE, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, LOAD_PROCEDURE, 0);
+        imagesThunk = new ModuleMethod(frame, 19, null, 0);
+        indexThunk = new ModuleMethod(frame, 20, null, 0);
+        selectedThunk = new ModuleMethod(frame, 21, null, 0);
+        detailThunk = new ModuleMethod(frame, 22, null, 0);
+        formInitThunk = new ModuleMethod(frame, 23, null, 0);
+        loadReplProcedure = new ModuleMethod(frame, 24, LOAD_PROCEDURE, 0);
+        loadThunk = new ModuleMethod(frame, 25, null, 0);
+        loadProcedure = new ModuleMethod(frame, 26, LOAD_PROCEDURE, 0);
         this.BANK$BackPressed = new ModuleMethod(frame, 27, BACK_PRESSED_HANDLER, 0);
         this.BANK$Initialize = new ModuleMethod(frame, 28, INITIALIZE_HANDLER, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
+        listViewReplThunk = new ModuleMethod(frame, 29, null, 0);
+        listViewThunk = new ModuleMethod(frame, 30, null, 0);
         this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 31, LIST_VIEW_CLICK_HANDLER, 16388);
-        lambda$Fn12 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, (Object) null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        label1Thunk = new ModuleMethod(frame, 33, null, 0);
+        verticalScrollReplThunk = new ModuleMethod(frame, 34, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 35, null, 0);
+        spreadsheet1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        spreadsheet1Thunk = new ModuleMethod(frame, 37, null, 0);
         // The for-each body of Spreadsheet1$GotColumn, taking one name.
-        lambda$Fn18 = new ModuleMethod(frame, 38, (Object) null, 4097);
+        addListItemProcedure = new ModuleMethod(frame, 38, null, 4097);
         this.Spreadsheet1$GotColumn = new ModuleMethod(frame, 39, SPREADSHEET1_GOT_COLUMN_HANDLER, 16388);
-        lambda$Fn19 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, (Object) null, 0);
+        spreadsheet2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        spreadsheet2Thunk = new ModuleMethod(frame, 41, null, 0);
         this.Spreadsheet2$GotColumn = new ModuleMethod(frame, 42, SPREADSHEET2_GOT_COLUMN_HANDLER, 16388);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 43, NOTIFIER_AFTER_CHOOSING_HANDLER, 4097);
     }
@@ -817,32 +817,32 @@ public class BANK extends Form implements Runnable {
             Object value = runtime.addGlobalVarToCurrentFormEnvironment(IMAGES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(IMAGES, lambda$Fn2);
+            this.addToGlobalVars(IMAGES, imagesThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object value = runtime.addGlobalVarToCurrentFormEnvironment(ROW_INDEX, ZERO);
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(ROW_INDEX, lambda$Fn3);
+            this.addToGlobalVars(ROW_INDEX, indexThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object value = runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_ROW, ZERO);
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(SELECTED_ROW, lambda$Fn4);
+            this.addToGlobalVars(SELECTED_ROW, selectedThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object value = runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_SCREEN, "newshistroy");
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(DETAIL_SCREEN, lambda$Fn5);
+            this.addToGlobalVars(DETAIL_SCREEN, detailThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These settings must stay identical to the ones in lambda7.
+            // These settings must stay identical to the ones in setFormProperties.
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "news", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, NUMBER);
@@ -856,16 +856,16 @@ public class BANK extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that $define can force it exactly once, after the global
             // variables exist.
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn6));
+            this.addToFormDoAfterCreation(new Promise(formInitThunk));
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL binds p$load to its body directly.
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(LOAD_PROCEDURE, lambda$Fn7);
+            Object value = runtime.addGlobalVarToCurrentFormEnvironment(LOAD_PROCEDURE, loadReplProcedure);
             Values.writeValues(value, result);
         } else {
             // The queued thunk returns the body, so p$load holds the procedure, not its result.
-            this.addToGlobalVars(LOAD_PROCEDURE, lambda$Fn8);
+            this.addToGlobalVars(LOAD_PROCEDURE, loadThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -896,10 +896,10 @@ public class BANK extends Form implements Runnable {
         // been constructed.
         this.List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, LIST_VIEW_TYPE_REPL, LIST_VIEW_IMAGE_AND_TEXT1, lambda$Fn10);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, LIST_VIEW_TYPE_REPL, LIST_VIEW_IMAGE_AND_TEXT1, listViewReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, LIST_VIEW_TYPE, LIST_VIEW_IMAGE_AND_TEXT1, lambda$Fn11);
+            this.addToComponents(FORM_NAME, LIST_VIEW_TYPE, LIST_VIEW_IMAGE_AND_TEXT1, listViewThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -916,26 +916,26 @@ public class BANK extends Form implements Runnable {
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, lambda$Fn12);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, lambda$Fn13);
+            this.addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1Thunk);
         }
 
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn14);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn15);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollThunk);
         }
 
         this.Spreadsheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, lambda$Fn16);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, spreadsheet1ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET1, lambda$Fn17);
+            this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET1, spreadsheet1Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -952,10 +952,10 @@ public class BANK extends Form implements Runnable {
 
         this.Spreadsheet2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET2, lambda$Fn19);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET2, spreadsheet2ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET2, lambda$Fn20);
+            this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET2, spreadsheet2Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -61,30 +61,30 @@ return super.match2(PC, O1, O2, CC);} }
 @Override
 public Object apply0(ModuleMethod PC) throws Throwable
 {switch (PC.selector) {case 17:
-return gallery2.lambda2();case 18:
+return gallery2.nullValue();case 18:
 this.$main.$define(); return Values.empty;case 19:
-return gallery2.lambda3();case 20:
-return gallery2.lambda4();case 22:
-return gallery2.lambda5();case 24:
-return gallery2.lambda8();case 25:
-return gallery2.lambda7();case 26:
-return gallery2.lambda10();case 27:
+return gallery2.urlsValue();case 20:
+return gallery2.setFormProperties();case 22:
+return gallery2.imageUrlValue();case 24:
+return gallery2.loadRepl();case 25:
+return gallery2.loadValue();case 26:
+return gallery2.load();case 27:
 return this.$main.gallery2$Initialize();case 28:
-return gallery2.lambda11();case 29:
-return gallery2.lambda12();case 30:
-return gallery2.lambda13();case 31:
-return gallery2.lambda14();case 32:
-return gallery2.lambda15();case 33:
-return gallery2.lambda16();case 34:
-return gallery2.lambda17();case 35:
-return gallery2.lambda18();case 36:
-return gallery2.lambda19();case 37:
-return gallery2.lambda20();case 38:
+return gallery2.setVerticalScrollRepl();case 29:
+return gallery2.setVerticalScroll();case 30:
+return gallery2.setImage1Repl();case 31:
+return gallery2.setImage1();case 32:
+return gallery2.setLabel1Repl();case 33:
+return gallery2.setLabel1();case 34:
+return gallery2.setLabel2Repl();case 35:
+return gallery2.setLabel2();case 36:
+return gallery2.setAdMobUnitIdRepl();case 37:
+return gallery2.setAdMobUnitId();case 38:
 return this.$main.AdMob_Banner1$AdLoaded();case 39:
-return gallery2.lambda21();case 40:
-return gallery2.lambda22();case 43:
-return gallery2.lambda24();case 44:
-return gallery2.lambda25();default:
+return gallery2.setSpreadsheet1Repl();case 40:
+return gallery2.setSpreadsheet1();case 43:
+return gallery2.setDynamicCardViewRepl();case 44:
+return gallery2.setDynamicCardView();default:
 return super.apply0(PC);} }
 
 @Override
@@ -158,9 +158,9 @@ return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALS
 this.$main.addToFormDoAfterCreation(O1); return Values.empty;case 12:
 this.$main.sendError(O1); return Values.empty;case 13:
 this.$main.processException(O1); return Values.empty;case 21:
-return gallery2.lambda6(O1);case 23:
-return gallery2.lambda9(O1);case 41:
-return gallery2.lambda23proc(O1);case 45:
+return gallery2.imageUrlRepl(O1);case 23:
+return gallery2.imageUrl(O1);case 41:
+return gallery2.addCard(O1);case 45:
 return this.$main.Dynamic_Card_View1$Click(O1);default:
 return super.apply1(PC, O1);}
 } catch (Throwable $ex) {

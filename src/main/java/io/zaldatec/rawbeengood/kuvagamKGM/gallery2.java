@@ -154,30 +154,30 @@ public class gallery2 extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol FORM_NAME;
     public static gallery2 gallery2;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullThunk;
+    static ModuleMethod verticalScrollReplThunk;
+    static ModuleMethod verticalScrollThunk;
+    static ModuleMethod image1ReplThunk;
+    static ModuleMethod image1Thunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod label2ReplThunk;
+    static ModuleMethod label2Thunk;
+    static ModuleMethod adMobInitReplThunk;
+    static ModuleMethod adMobInitThunk;
+    static ModuleMethod urlsThunk;
+    static ModuleMethod spreadsheet1ReplThunk;
+    static ModuleMethod spreadsheet1Thunk;
+    static ModuleMethod addCardProcedure;
+    static ModuleMethod dynamicCardViewReplThunk;
+    static ModuleMethod dynamicCardViewThunk;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod imageUrlReplProcedure;
+    static ModuleMethod imageUrlThunk;
+    static ModuleMethod imageUrlProcedure;
+    static ModuleMethod loadReplProcedure;
+    static ModuleMethod loadThunk;
+    static ModuleMethod loadProcedure;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public DynamicCardView Dynamic_Card_View1;
@@ -251,7 +251,7 @@ public class gallery2 extends Form implements Runnable {
                 // newest-first. Reversing it restores declaration order, which creates
                 // Vertical_Scroll_Arrangement1 before the components placed in it.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
+                this.addToGlobalVars(NULL_VALUE, nullThunk);
 
                 Pair componentPair;
                 for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
@@ -323,7 +323,7 @@ public class gallery2 extends Form implements Runnable {
     /**
      * The value of g$urls for the non-REPL path: an empty list, filled by Spreadsheet1$GotColumn.
      */
-    static Object lambda3() {
+    static Object urlsValue() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -331,7 +331,7 @@ public class gallery2 extends Form implements Runnable {
      * Form properties for the non-REPL path; they must match the REPL block in run(). The last
      * call sets the Title.
      */
-    static Object lambda4() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "news", TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, NUMBER);
@@ -345,9 +345,9 @@ public class gallery2 extends Form implements Runnable {
 
     /**
      * The procedure imageUrl(json) as the REPL defines it: parses the JSON text of an img cell
-     * and returns its "url". lambda9 is the same body for the non-REPL path; change both together.
+     * and returns its "url". imageUrl is the same body for the non-REPL path; change both together.
      */
-    static Object lambda6(Object json) {
+    static Object imageUrlRepl(Object json) {
         // Unbound-variable guard for the procedure parameter
         if (json instanceof Package) {
             json = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(JSON_VAR_NAME), " is not bound in the current context"}), "Unbound Variable");
@@ -359,11 +359,11 @@ public class gallery2 extends Form implements Runnable {
     /**
      * The value thunk that run() queues for p$imageUrl: it returns the procedure itself.
      */
-    static Object lambda5() {
-        return lambda$Fn6;
+    static Object imageUrlValue() {
+        return imageUrlProcedure;
     }
 
-    static Object lambda9(Object json) {
+    static Object imageUrl(Object json) {
         if (json instanceof Package) {
             json = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(JSON_VAR_NAME), " is not bound in the current context"}), "Unbound Variable");
         }
@@ -373,20 +373,20 @@ public class gallery2 extends Form implements Runnable {
 
     /**
      * The procedure load as the REPL defines it: asks Spreadsheet1 for the column "img", whose
-     * answer arrives in Spreadsheet1$GotColumn. lambda10 is the same body for the non-REPL path.
+     * answer arrives in Spreadsheet1$GotColumn. load is the same body for the non-REPL path.
      */
-    static Object lambda8() {
+    static Object loadRepl() {
         return runtime.callComponentMethod(SPREADSHEET1, GET_COLUMN, LList.list1("img"), GET_COLUMN_LOC);
     }
 
     /**
      * The value thunk that run() queues for p$load: it returns the procedure itself.
      */
-    static Object lambda7() {
-        return lambda$Fn9;
+    static Object loadValue() {
+        return loadProcedure;
     }
 
-    static Object lambda10() {
+    static Object load() {
         return runtime.callComponentMethod(SPREADSHEET1, GET_COLUMN, LList.list1("img"), GET_COLUMN_LOC);
     }
 
@@ -398,10 +398,10 @@ public class gallery2 extends Form implements Runnable {
     }
 
     /**
-     * lambda11 and lambda12 hold the same layout settings as the siblings' scroll arrangement; keep
-     * them identical.
+     * setVerticalScrollRepl and setVerticalScroll hold the same layout settings as the siblings'
+     * scroll arrangement; keep them identical.
      */
-    static Object lambda11() {
+    static Object setVerticalScrollRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
@@ -409,7 +409,7 @@ public class gallery2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object lambda12() {
+    static Object setVerticalScroll() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
@@ -418,46 +418,46 @@ public class gallery2 extends Form implements Runnable {
     }
 
     /**
-     * lambda13 and lambda14 must stay identical. Image1 stays hidden until a card is picked.
+     * setImage1Repl and setImage1 must stay identical. Image1 stays hidden until a card is picked.
      */
-    static Object lambda13() {
+    static Object setImage1Repl() {
         return runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda14() {
+    static Object setImage1() {
         return runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
-     * lambda15 and lambda16 must stay identical. "loading" shows until the cards are made.
+     * setLabel1Repl and setLabel1 must stay identical. "loading" shows until the cards are made.
      */
-    static Object lambda15() {
+    static Object setLabel1Repl() {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "loading", TEXT);
     }
 
-    static Object lambda16() {
+    static Object setLabel1() {
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "loading", TEXT);
     }
 
     /**
-     * lambda17 and lambda18 must stay identical. Label2 is empty until a card is picked.
+     * setLabel2Repl and setLabel2 must stay identical. Label2 is empty until a card is picked.
      */
-    static Object lambda17() {
+    static Object setLabel2Repl() {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "", TEXT);
     }
 
-    static Object lambda18() {
+    static Object setLabel2() {
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "", TEXT);
     }
 
     /**
-     * lambda19 and lambda20 are the same property block; change both together.
+     * setAdMobUnitIdRepl and setAdMobUnitId are the same property block; change both together.
      */
-    static Object lambda19() {
+    static Object setAdMobUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
-    static Object lambda20() {
+    static Object setAdMobUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
@@ -467,15 +467,16 @@ public class gallery2 extends Form implements Runnable {
     }
 
     /**
-     * lambda21 and lambda22 must stay identical: the demo base and its "gallery" table.
+     * setSpreadsheet1Repl and setSpreadsheet1 must stay identical: the demo base and its "gallery"
+     * table.
      */
-    static Object lambda21() {
+    static Object setSpreadsheet1Repl() {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, API_KEY_PROP, "key00000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, BASE_ID_PROP, "app00000000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET1, TABLE_NAME_PROP, "gallery", TEXT);
     }
 
-    static Object lambda22() {
+    static Object setSpreadsheet1() {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, API_KEY_PROP, "key00000000000000", TEXT);
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, BASE_ID_PROP, "app00000000000000", TEXT);
         return runtime.setAndCoerceProperty$Ex(SPREADSHEET1, TABLE_NAME_PROP, "gallery", TEXT);
@@ -486,7 +487,7 @@ public class gallery2 extends Form implements Runnable {
      * URL to g$urls and creates the card numbered by the new length of g$urls, so the cards are
      * numbered 1, 2, 3 in the order of the column.
      */
-    static Object lambda23proc(Object json) throws Throwable {
+    static Object addCard(Object json) throws Throwable {
         if (json instanceof Package) {
             json = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(JSON_VAR_NAME), " is not bound in the current context"}), "Unbound Variable");
         }
@@ -505,18 +506,18 @@ public class gallery2 extends Form implements Runnable {
         if (values instanceof Package) {
             values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(VALUES_VAR_NAME), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.yail$Mnfor$Mneach.apply2(lambda$Fn22, values);
+        runtime.yail$Mnfor$Mneach.apply2(addCardProcedure, values);
         return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN);
     }
 
     /**
-     * lambda24 and lambda25 must stay identical.
+     * setDynamicCardViewRepl and setDynamicCardView must stay identical.
      */
-    static Object lambda24() {
+    static Object setDynamicCardViewRepl() {
         return runtime.setAndCoerceProperty$Ex(DYNAMIC_CARD_VIEW1, WIDTH, MINUS_TWO, NUMBER);
     }
 
-    static Object lambda25() {
+    static Object setDynamicCardView() {
         return runtime.setAndCoerceProperty$Ex(DYNAMIC_CARD_VIEW1, WIDTH, MINUS_TWO, NUMBER);
     }
 
@@ -527,7 +528,7 @@ public class gallery2 extends Form implements Runnable {
         if (id instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ID_VAR_NAME), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The card id is the 1-based position of its URL in g$urls, as lambda23proc numbered it.
+        // The card id is the 1-based position of its URL in g$urls, as addCard numbered it.
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G$URLS, runtime.$Stthe$Mnnull$Mnvalue$St), id), SELECT_URL_LOC, "select list item"), TEXT);
         runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(id, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G$URLS, runtime.$Stthe$Mnnull$Mnvalue$St)), CLICK_LENGTH_LOC, "length of list")), JOIN_POSITION_LOC, "join"), TEXT);
@@ -684,7 +685,7 @@ public class gallery2 extends Form implements Runnable {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -710,39 +711,39 @@ public class gallery2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Value thunk for *the-null-value*, which $define queues as a global variable.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 0);
+        urlsThunk = new ModuleMethod(frame, 19, null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
         // p$imageUrl: the REPL procedure, the thunk queued for $define, and the procedure that
         // thunk returns.
-        lambda$Fn4 = new ModuleMethod(frame, 21, P$IMAGE_URL, 4097);
-        lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, P$IMAGE_URL, 4097);
+        imageUrlReplProcedure = new ModuleMethod(frame, 21, P$IMAGE_URL, 4097);
+        imageUrlThunk = new ModuleMethod(frame, 22, null, 0);
+        imageUrlProcedure = new ModuleMethod(frame, 23, P$IMAGE_URL, 4097);
         // p$load, in the same three parts.
-        lambda$Fn7 = new ModuleMethod(frame, 24, P$LOAD, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, P$LOAD, 0);
+        loadReplProcedure = new ModuleMethod(frame, 24, P$LOAD, 0);
+        loadThunk = new ModuleMethod(frame, 25, null, 0);
+        loadProcedure = new ModuleMethod(frame, 26, P$LOAD, 0);
         this.gallery2$Initialize = new ModuleMethod(frame, 27, INITIALIZE_HANDLER, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, (Object) null, 0);
+        verticalScrollReplThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 29, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        image1Thunk = new ModuleMethod(frame, 31, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        label1Thunk = new ModuleMethod(frame, 33, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        label2Thunk = new ModuleMethod(frame, 35, null, 0);
+        adMobInitReplThunk = new ModuleMethod(frame, 36, null, 0);
+        adMobInitThunk = new ModuleMethod(frame, 37, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 38, ADMOB_AD_LOADED_HANDLER, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, PROC, 4097);
+        spreadsheet1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        spreadsheet1Thunk = new ModuleMethod(frame, 40, null, 0);
+        addCardProcedure = new ModuleMethod(frame, 41, PROC, 4097);
         this.Spreadsheet1$GotColumn = new ModuleMethod(frame, 42, SPREADSHEET_GOT_COLUMN_HANDLER, 16388);
-        lambda$Fn23 = new ModuleMethod(frame, 43, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, (Object) null, 0);
+        dynamicCardViewReplThunk = new ModuleMethod(frame, 43, null, 0);
+        dynamicCardViewThunk = new ModuleMethod(frame, 44, null, 0);
         this.Dynamic_Card_View1$Click = new ModuleMethod(frame, 45, CARD_CLICK_HANDLER, 4097);
     }
 
@@ -793,11 +794,11 @@ public class gallery2 extends Form implements Runnable {
             Object value = runtime.addGlobalVarToCurrentFormEnvironment(G$URLS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(G$URLS, lambda$Fn2);
+            this.addToGlobalVars(G$URLS, urlsThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These settings must stay identical to the ones in lambda4.
+            // These settings must stay identical to the ones in setFormProperties.
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID_PROP, "0000000000000000", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "news", TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK_PROP, MIN_SDK_VALUE, NUMBER);
@@ -811,23 +812,23 @@ public class gallery2 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that $define can force it exactly once, after the global
             // variables exist.
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(formInitThunk));
         }
 
         // A procedure is a global variable holding the procedure. In the REPL it is bound at once;
         // otherwise a thunk that returns it is queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(P$IMAGE_URL, lambda$Fn4);
+            Object value = runtime.addGlobalVarToCurrentFormEnvironment(P$IMAGE_URL, imageUrlReplProcedure);
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(P$IMAGE_URL, lambda$Fn5);
+            this.addToGlobalVars(P$IMAGE_URL, imageUrlThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(P$LOAD, lambda$Fn7);
+            Object value = runtime.addGlobalVarToCurrentFormEnvironment(P$LOAD, loadReplProcedure);
             Values.writeValues(value, result);
         } else {
-            this.addToGlobalVars(P$LOAD, lambda$Fn8);
+            this.addToGlobalVars(P$LOAD, loadThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -846,44 +847,44 @@ public class gallery2 extends Form implements Runnable {
         // been constructed.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn10);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk);
             Values.writeValues(value, result);
         } else {
             // This must stay ahead of Image1 and the labels, which name
             // Vertical_Scroll_Arrangement1 as their container.
-            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn11);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollThunk);
         }
 
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE_REPL, IMAGE1, lambda$Fn12);
+            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE_REPL, IMAGE1, image1ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE, IMAGE1, lambda$Fn13);
+            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE, IMAGE1, image1Thunk);
         }
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, lambda$Fn14);
+            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, lambda$Fn15);
+            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Thunk);
         }
 
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, lambda$Fn16);
+            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn17);
+            this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Thunk);
         }
 
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, lambda$Fn18);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, adMobInitReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER1, lambda$Fn19);
+            this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobInitThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -900,10 +901,10 @@ public class gallery2 extends Form implements Runnable {
 
         this.Spreadsheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, lambda$Fn20);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, spreadsheet1ReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET1, lambda$Fn21);
+            this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET1, spreadsheet1Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -928,10 +929,10 @@ public class gallery2 extends Form implements Runnable {
 
         this.Dynamic_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE_REPL, DYNAMIC_CARD_VIEW1, lambda$Fn23);
+            Object value = runtime.addComponentWithinRepl(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE_REPL, DYNAMIC_CARD_VIEW1, dynamicCardViewReplThunk);
             Values.writeValues(value, result);
         } else {
-            this.addToComponents(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE, DYNAMIC_CARD_VIEW1, lambda$Fn24);
+            this.addToComponents(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE, DYNAMIC_CARD_VIEW1, dynamicCardViewThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
