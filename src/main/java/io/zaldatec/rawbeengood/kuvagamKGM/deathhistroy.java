@@ -158,7 +158,7 @@ public class deathhistroy extends Form implements Runnable {
     static final SimpleSymbol AD_ENABLED;
     static final SimpleSymbol LOAD_AD;
     static final SimpleSymbol ADMOB_BANNER1;
-    static final PairWithPosition SET_ITEM_ARGS_LOC;
+    static final PairWithPosition INITIALIZE_CALL_LOC;
     static final PairWithPosition SELECT_ITEM_4_FORM;
     static final IntNum FOUR;
     static final SimpleSymbol GET_CELL;
@@ -415,7 +415,7 @@ public class deathhistroy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SPREADSHEET1, TABLE_NAME_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), THREE), SELECT_ITEM_3_FORM, "select list item"), TEXT);
         // Requests the "tital" column first; its answer reaches Spreadsheet1$GotCell while g$view
         // still holds "tital".
-        runtime.callComponentMethod(SPREADSHEET1, GET_CELL, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), FOUR), SELECT_ITEM_4_FORM, "select list item"), "tital"), SET_ITEM_ARGS_LOC);
+        runtime.callComponentMethod(SPREADSHEET1, GET_CELL, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), FOUR), SELECT_ITEM_4_FORM, "select list item"), "tital"), INITIALIZE_CALL_LOC);
         runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_ENABLED, runtime.get$Mnproperty.apply2(ADMOB_BANNER1, AD_ENABLED), BOOLEAN);
     }
@@ -1207,7 +1207,7 @@ public class deathhistroy extends Form implements Runnable {
             AD_ENABLED = (SimpleSymbol) (new SimpleSymbol("AdEnabled")).readResolve();
             LOAD_AD = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
             ADMOB_BANNER1 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1")).readResolve();
-            SET_ITEM_ARGS_LOC = PairWithPosition.make(NUMBER, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/deathhistroy.yail", 95183), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/deathhistroy.yail", 95175);
+            INITIALIZE_CALL_LOC = PairWithPosition.make(NUMBER, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/deathhistroy.yail", 95183), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/deathhistroy.yail", 95175);
             SELECT_ITEM_4_FORM = PairWithPosition.make(LIST_SYM, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/deathhistroy.yail", 95136), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/deathhistroy.yail", 95130);
             FOUR = IntNum.make(4);
             GET_CELL = (SimpleSymbol) (new SimpleSymbol("GetCell")).readResolve();

@@ -179,7 +179,7 @@ public class esevaihistory extends Form implements Runnable {
   static final FString DOWNLOAD_CLASS;
   static final SimpleSymbol SHARE_FILE_WITH_MESSAGE_SYM;
   static final SimpleSymbol FILE_PATH_VAR;
-  static final PairWithPosition DOWNLOAD_COMPLETE_JOIN_ARGS;
+  static final PairWithPosition DOWNLOAD_COMPLETE_JOIN_LIST;
   static final PairWithPosition SHARE_CALL_LOCATION;
   static final SimpleSymbol DOWNLOAD1_DOWNLOAD_COMPLETE_SYM;
   static final SimpleSymbol DOWNLOAD_COMPLETE_SYM;
@@ -291,7 +291,7 @@ public class esevaihistory extends Form implements Runnable {
             491826),
           "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/esevaihistory.yail",
           491820);
-      DOWNLOAD_COMPLETE_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE,
+      DOWNLOAD_COMPLETE_JOIN_LIST = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
             PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE,
@@ -854,7 +854,7 @@ public class esevaihistory extends Form implements Runnable {
     // chain4 appends four items after the single item already in message. Reordering these
     // arguments reorders the lines of the shared text.
     LList.chain4(message, "\n", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_PROP_SYM), "\n", runtime.get$Mnproperty.apply2(LABEL3_SYM, TEXT_PROP_SYM));
-    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(filePath, runtime.callYailPrimitive(strings.string$Mnappend, message, DOWNLOAD_COMPLETE_JOIN_ARGS, "join")), SHARE_CALL_LOCATION);
+    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(filePath, runtime.callYailPrimitive(strings.string$Mnappend, message, DOWNLOAD_COMPLETE_JOIN_LIST, "join")), SHARE_CALL_LOCATION);
   }
   public Object Download1$DownloadProgress(Object progress) {
     progress = runtime.sanitizeComponentData(progress);

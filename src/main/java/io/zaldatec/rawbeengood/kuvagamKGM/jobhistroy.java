@@ -61,8 +61,8 @@ public class jobhistroy extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod titalValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod adMobBannerInitThunk = null;
-  static ModuleMethod adMobBannerUnitThunk = null;
+  static ModuleMethod adMobBannerThunk = null;
+  static ModuleMethod adMobBannerThunk2 = null;
   static ModuleMethod scrollArrangementThunk = null;
   static ModuleMethod scrollArrangementThunk2 = null;
   static ModuleMethod label1Thunk = null;
@@ -462,9 +462,9 @@ public class jobhistroy extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and queued paths use separate but identical property thunks. Any property change
       // must be made in both setters.
-      Values.writeValues(runtime.addComponentWithinRepl(symJobhistroy, admobTypeName2, symAdMobBanner1, adMobBannerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symJobhistroy, admobTypeName2, symAdMobBanner1, adMobBannerThunk), $result);
     } else {
-      addToComponents(symJobhistroy, admobTypeName1, symAdMobBanner1, adMobBannerUnitThunk);
+      addToComponents(symJobhistroy, admobTypeName1, symAdMobBanner1, adMobBannerThunk2);
     }
     // AdMob_Banner1 AdLoaded
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -827,8 +827,8 @@ public class jobhistroy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symJobhistroy, symTitle, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("download", progress), progressJoinArgs, "join"), symText);
   }
 
-  public String getSimpleName(Object form) {
-    return form.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -1105,8 +1105,8 @@ public class jobhistroy extends Form implements Runnable {
     titalValueThunk = new ModuleMethod(closureEnv, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(closureEnv, 20, null, 0);
     jobhistroy$Initialize = new ModuleMethod(closureEnv, 21, symJobhistroyInitialize, 0);
-    adMobBannerInitThunk = new ModuleMethod(closureEnv, 22, null, 0);
-    adMobBannerUnitThunk = new ModuleMethod(closureEnv, 23, null, 0);
+    adMobBannerThunk = new ModuleMethod(closureEnv, 22, null, 0);
+    adMobBannerThunk2 = new ModuleMethod(closureEnv, 23, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(closureEnv, 24, symAdMobBanner1AdLoaded, 0);
     scrollArrangementThunk = new ModuleMethod(closureEnv, 25, null, 0);
     scrollArrangementThunk2 = new ModuleMethod(closureEnv, 26, null, 0);

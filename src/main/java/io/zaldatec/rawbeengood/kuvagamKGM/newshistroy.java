@@ -212,7 +212,7 @@ public class newshistroy extends Form implements Runnable {
   
   static final SimpleSymbol DOWNLOAD1_DOWNLOAD_COMPLETE_SYM;
   
-  static final PairWithPosition DOWNLOAD_COMPLETE_JOIN_ARGS;
+  static final PairWithPosition SHARE_CALL_LOCATION;
   
   static final PairWithPosition DOWNLOAD_COMPLETE_JOIN_LIST;
   
@@ -471,7 +471,7 @@ public class newshistroy extends Form implements Runnable {
       PROGRESS_VAR = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
       DOWNLOAD_COMPLETE_SYM = (SimpleSymbol)(new SimpleSymbol("DownloadComplete")).readResolve();
       DOWNLOAD1_DOWNLOAD_COMPLETE_SYM = (SimpleSymbol)(new SimpleSymbol("Download1$DownloadComplete")).readResolve();
-      DOWNLOAD_COMPLETE_JOIN_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516402), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516396);
+      SHARE_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516402), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516396);
       DOWNLOAD_COMPLETE_JOIN_LIST = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516379), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516374), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516369), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516364), "/tmp/1586861253138_0.4191066382159404-0/youngandroidproject/../src/io/zaldatec/exampleuser/kuvagamKGM/newshistroy.yail", 516358);
       FILE_PATH_VAR = (SimpleSymbol)(new SimpleSymbol("$filePath")).readResolve();
       SHARE_FILE_WITH_MESSAGE_SYM = (SimpleSymbol)(new SimpleSymbol("ShareFileWithMessage")).readResolve();
@@ -1014,7 +1014,7 @@ public class newshistroy extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so a parent has to be
           // declared before its children. Vertical_Scroll_Arrangement1 must come before Image1 and
-          // the labels. The form itself resolves only because line 926 has already bound it.
+          // the labels. The form itself resolves only because it was bound just above.
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -1276,7 +1276,7 @@ public class newshistroy extends Form implements Runnable {
     Pair parts = LList.list1(runtime.get$Mnproperty.apply2(LABEL2_SYM, TEXT_PROP_SYM));
     // Appends four more items after Label2's text, so the list passed to join holds five items.
     LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_PROP_SYM), "\n", runtime.get$Mnproperty.apply2(LABEL3_SYM, TEXT_PROP_SYM));
-    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(sanitizedFilePath, runtime.callYailPrimitive(join, parts, DOWNLOAD_COMPLETE_JOIN_LIST, "join")), DOWNLOAD_COMPLETE_JOIN_ARGS);
+    return runtime.callComponentMethod(SHARING1_SYM, SHARE_FILE_WITH_MESSAGE_SYM, LList.list2(sanitizedFilePath, runtime.callYailPrimitive(join, parts, DOWNLOAD_COMPLETE_JOIN_LIST, "join")), SHARE_CALL_LOCATION);
   }
   
   /**
