@@ -909,28 +909,28 @@ public class vallamhistroy extends Form implements Runnable {
       // The number given to each ModuleMethod is the selector that the frame dispatches on. These
       // thunks are stored in static fields, so constructing another instance replaces them for all
       // instances.
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
       nullThunkMethod.setProperty("source-location", "/tmp/runtime3876785896969409216.scm:615");
       nullThunk = nullThunkMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      titalThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      formAfterCreationThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      titalThunk = new ModuleMethod(frame, 19, null, 0);
+      formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
       this.vallamhistroy$Initialize = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
       this.vallamhistroy$BackPressed = new ModuleMethod(frame, 22, SYM_BACK_PRESSED_HANDLER, 0);
-      adMobThunkRepl = new ModuleMethod(frame, 23, (Object)null, 0);
-      adMobThunkAdd = new ModuleMethod(frame, 24, (Object)null, 0);
+      adMobThunkRepl = new ModuleMethod(frame, 23, null, 0);
+      adMobThunkAdd = new ModuleMethod(frame, 24, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, SYM_ADMOB_AD_LOADED_HANDLER, 0);
-      vsaThunkRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-      vsaThunkAdd = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1ThunkRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      label1ThunkAdd = new ModuleMethod(frame, 29, (Object)null, 0);
-      label2ThunkRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      label2ThunkAdd = new ModuleMethod(frame, 31, (Object)null, 0);
-      label3ThunkRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-      label3ThunkAdd = new ModuleMethod(frame, 33, (Object)null, 0);
+      vsaThunkRepl = new ModuleMethod(frame, 26, null, 0);
+      vsaThunkAdd = new ModuleMethod(frame, 27, null, 0);
+      label1ThunkRepl = new ModuleMethod(frame, 28, null, 0);
+      label1ThunkAdd = new ModuleMethod(frame, 29, null, 0);
+      label2ThunkRepl = new ModuleMethod(frame, 30, null, 0);
+      label2ThunkAdd = new ModuleMethod(frame, 31, null, 0);
+      label3ThunkRepl = new ModuleMethod(frame, 32, null, 0);
+      label3ThunkAdd = new ModuleMethod(frame, 33, null, 0);
       this.Spreadsheet1$GotCell = new ModuleMethod(frame, 34, SYM_SPREADSHEET1_GOT_CELL, 16388);
-      fabThunkRepl = new ModuleMethod(frame, 35, (Object)null, 0);
-      fabThunkAdd = new ModuleMethod(frame, 36, (Object)null, 0);
+      fabThunkRepl = new ModuleMethod(frame, 35, null, 0);
+      fabThunkAdd = new ModuleMethod(frame, 36, null, 0);
       this.Floating_Action_Button1$Click = new ModuleMethod(frame, 37, SYM_FAB1_CLICK_HANDLER, 0);
       this.Download1$DownloadComplete = new ModuleMethod(frame, 38, SYM_DOWNLOAD1_DOWNLOAD_COMPLETE_HANDLER, 12291);
       this.Download1$DownloadProgress = new ModuleMethod(frame, 39, SYM_DOWNLOAD1_DOWNLOAD_PROGRESS_HANDLER, 4097);
