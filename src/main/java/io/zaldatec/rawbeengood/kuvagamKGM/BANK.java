@@ -581,8 +581,7 @@ public class BANK extends Form implements Runnable {
      * Returns defaultValue when the environment has not been created yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -814,29 +813,25 @@ public class BANK extends Form implements Runnable {
         // written to the consumer. Otherwise it is queued on the lists that $define processes
         // after this method returns.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(IMAGES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(IMAGES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), result);
         } else {
             this.addToGlobalVars(IMAGES, imagesThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(ROW_INDEX, ZERO);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ROW_INDEX, ZERO), result);
         } else {
             this.addToGlobalVars(ROW_INDEX, indexThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_ROW, ZERO);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_ROW, ZERO), result);
         } else {
             this.addToGlobalVars(SELECTED_ROW, selectedThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_SCREEN, "newshistroy");
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_SCREEN, "newshistroy"), result);
         } else {
             this.addToGlobalVars(DETAIL_SCREEN, detailThunk);
         }
@@ -851,8 +846,7 @@ public class BANK extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON_PROP, "iconn.jpg", TEXT);
-            Object value = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "BANK", TEXT);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "BANK", TEXT), result);
         } else {
             // Wrapped in a Promise so that $define can force it exactly once, after the global
             // variables exist.
@@ -861,8 +855,7 @@ public class BANK extends Form implements Runnable {
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL binds p$load to its body directly.
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(LOAD_PROCEDURE, loadReplProcedure);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LOAD_PROCEDURE, loadReplProcedure), result);
         } else {
             // The queued thunk returns the body, so p$load holds the procedure, not its result.
             this.addToGlobalVars(LOAD_PROCEDURE, loadThunk);
@@ -896,8 +889,7 @@ public class BANK extends Form implements Runnable {
         // been constructed.
         this.List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, LIST_VIEW_TYPE_REPL, LIST_VIEW_IMAGE_AND_TEXT1, listViewReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LIST_VIEW_TYPE_REPL, LIST_VIEW_IMAGE_AND_TEXT1, listViewReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, LIST_VIEW_TYPE, LIST_VIEW_IMAGE_AND_TEXT1, listViewThunk);
         }
@@ -916,24 +908,21 @@ public class BANK extends Form implements Runnable {
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1Thunk);
         }
 
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollThunk);
         }
 
         this.Spreadsheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, spreadsheet1ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, spreadsheet1ReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET1, spreadsheet1Thunk);
         }
@@ -952,8 +941,7 @@ public class BANK extends Form implements Runnable {
 
         this.Spreadsheet2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET2, spreadsheet2ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET2, spreadsheet2ReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET2, spreadsheet2Thunk);
         }
@@ -972,16 +960,14 @@ public class BANK extends Form implements Runnable {
 
         this.JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, JSONTOOLS_TYPE_REPL, JSONTOOLS1, Boolean.FALSE);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, JSONTOOLS_TYPE_REPL, JSONTOOLS1, Boolean.FALSE), result);
         } else {
             this.addToComponents(FORM_NAME, JSONTOOLS_TYPE, JSONTOOLS1, Boolean.FALSE);
         }
 
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_REPL, NOTIFIER1, Boolean.FALSE);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
         } else {
             this.addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
         }

@@ -553,8 +553,7 @@ public class gallery2 extends Form implements Runnable {
      * Returns defaultValue when the environment has not been created yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -791,8 +790,7 @@ public class gallery2 extends Form implements Runnable {
         // written to the consumer. Otherwise it is queued on the lists that $define processes
         // after this method returns.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(G$URLS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G$URLS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), result);
         } else {
             this.addToGlobalVars(G$URLS, urlsThunk);
         }
@@ -807,8 +805,7 @@ public class gallery2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON_PROP, "iconn.jpg", TEXT);
-            Object value = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "gallery", TEXT);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROP, "gallery", TEXT), result);
         } else {
             // Wrapped in a Promise so that $define can force it exactly once, after the global
             // variables exist.
@@ -818,15 +815,13 @@ public class gallery2 extends Form implements Runnable {
         // A procedure is a global variable holding the procedure. In the REPL it is bound at once;
         // otherwise a thunk that returns it is queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(P$IMAGE_URL, imageUrlReplProcedure);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P$IMAGE_URL, imageUrlReplProcedure), result);
         } else {
             this.addToGlobalVars(P$IMAGE_URL, imageUrlThunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addGlobalVarToCurrentFormEnvironment(P$LOAD, loadReplProcedure);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P$LOAD, loadReplProcedure), result);
         } else {
             this.addToGlobalVars(P$LOAD, loadThunk);
         }
@@ -847,8 +842,7 @@ public class gallery2 extends Form implements Runnable {
         // been constructed.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollReplThunk), result);
         } else {
             // This must stay ahead of Image1 and the labels, which name
             // Vertical_Scroll_Arrangement1 as their container.
@@ -857,32 +851,28 @@ public class gallery2 extends Form implements Runnable {
 
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE_REPL, IMAGE1, image1ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE_REPL, IMAGE1, image1ReplThunk), result);
         } else {
             this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE_TYPE, IMAGE1, image1Thunk);
         }
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
         } else {
             this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Thunk);
         }
 
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), result);
         } else {
             this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Thunk);
         }
 
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, adMobInitReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, adMobInitReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobInitThunk);
         }
@@ -901,8 +891,7 @@ public class gallery2 extends Form implements Runnable {
 
         this.Spreadsheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, spreadsheet1ReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAKEROID_AIRTABLE_TYPE_REPL, SPREADSHEET1, spreadsheet1ReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, MAKEROID_AIRTABLE_TYPE, SPREADSHEET1, spreadsheet1Thunk);
         }
@@ -921,16 +910,14 @@ public class gallery2 extends Form implements Runnable {
 
         this.JSONTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, JSONTOOLS_TYPE_REPL, JSONTOOLS1, Boolean.FALSE);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, JSONTOOLS_TYPE_REPL, JSONTOOLS1, Boolean.FALSE), result);
         } else {
             this.addToComponents(FORM_NAME, JSONTOOLS_TYPE, JSONTOOLS1, Boolean.FALSE);
         }
 
         this.Dynamic_Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value = runtime.addComponentWithinRepl(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE_REPL, DYNAMIC_CARD_VIEW1, dynamicCardViewReplThunk);
-            Values.writeValues(value, result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE_REPL, DYNAMIC_CARD_VIEW1, dynamicCardViewReplThunk), result);
         } else {
             this.addToComponents(FORM_NAME, DYNAMIC_CARD_VIEW_TYPE, DYNAMIC_CARD_VIEW1, dynamicCardViewThunk);
         }
