@@ -49,12 +49,12 @@ public class runtime implements Runnable {
         @Override
         public Object applyN(Object[] args) {
             YailList list = asList(args[0], "select list item");
-            Object index0 = coerceToNumber(args[1]);
-            if (index0 == NOT_COERCIBLE) {
+            Object coerced = coerceToNumber(args[1]);
+            if (coerced == NOT_COERCIBLE) {
                 throw new YailRuntimeError("Select list item: the item number " + getDisplayRepresentation(args[1])
                         + " is not a number", "Invalid list operation");
             }
-            Number number = (Number) index0;
+            Number number = (Number) coerced;
             if (number.doubleValue() != Math.floor(number.doubleValue())) {
                 throw new YailRuntimeError("Select list item: the item number " + numberToText(number)
                         + " is not a whole number", "Invalid list operation");
@@ -372,7 +372,7 @@ public class runtime implements Runnable {
         }
         if (trimmed.matches("[-+]?\\d+")) {
             BigInteger whole = new BigInteger(trimmed.startsWith("+") ? trimmed.substring(1) : trimmed);
-            return whole.bitLength() < 64 ? (Number) whole.longValue() : whole;
+            return whole.bitLength() < 64 ? whole.longValue() : whole;
         }
         return Double.parseDouble(trimmed);
     }

@@ -28,7 +28,7 @@ public final class AddOp {
                     inexactSum += n.doubleValue();
                 }
             }
-            return exact ? IntNum.make(exactSum) : (Object) Double.valueOf(exactSum.doubleValue() + inexactSum);
+            return exact ? IntNum.make(exactSum) : Double.valueOf(exactSum.doubleValue() + inexactSum);
         }
     };
 

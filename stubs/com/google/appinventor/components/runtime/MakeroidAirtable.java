@@ -136,7 +136,7 @@ public class MakeroidAirtable extends AndroidNonvisibleComponent {
         }
         JSONObject tables = base.optJSONObject("tables");
         JSONArray rows = tables == null ? null : tables.optJSONArray(tableName);
-        return rows == null ? (Object) NOT_FOUND : rows;
+        return rows == null ? NOT_FOUND : rows;
     }
 
     /**

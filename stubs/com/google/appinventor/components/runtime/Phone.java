@@ -8,7 +8,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public class Phone {
@@ -143,11 +142,9 @@ public class Phone {
         }
         try {
             if (n == null) {
-                Method tap = component.getClass().getMethod("tap");
-                tap.invoke(component);
+                component.getClass().getMethod("tap").invoke(component);
             } else {
-                Method pick = component.getClass().getMethod("pick", int.class);
-                pick.invoke(component, n);
+                component.getClass().getMethod("pick", int.class).invoke(component, n);
             }
             return null;
         } catch (NoSuchMethodException e) {
