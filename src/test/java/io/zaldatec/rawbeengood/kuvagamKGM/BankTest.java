@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.Phone;
 import org.junit.Test;
 
 /**
- * The jobs of the BANK screen, opened through the Phone on the demo base.
+ * What the BANK screen does, opened through the Phone on the demo base.
  */
 public class BankTest {
     @Test

@@ -23,7 +23,7 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
- * The jobs of the five detail screens, each screen opened through the Phone on the demo base.
+ * What the five detail screens do, each screen opened through the Phone on the demo base.
  */
 @RunWith(Parameterized.class)
 public class DetailScreensTest {

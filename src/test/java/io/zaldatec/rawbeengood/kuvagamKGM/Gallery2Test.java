@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.Phone;
 import org.junit.Test;
 
 /**
- * The jobs of the gallery2 screen, opened through the Phone on the demo base.
+ * What the gallery2 screen does, opened through the Phone on the demo base.
  */
 public class Gallery2Test {
     @Test

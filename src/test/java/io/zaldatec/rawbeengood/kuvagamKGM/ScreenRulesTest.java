@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The rules the jobs rest on: a row the base lacks, a procedure called with an argument of the
+ * The rules the screens rest on: a row the base lacks, a procedure called with an argument of the
  * wrong type, the event and exception procedures of every frame, and a picture shared from an
  * http address.
  */
