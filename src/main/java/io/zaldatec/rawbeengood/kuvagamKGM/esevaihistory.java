@@ -882,13 +882,10 @@ public class esevaihistory extends Form implements Runnable {
     form$Mnenvironment.put(symbol, object);
   }
   /**
-   * Returns default$Mnvalue when the environment is null or the symbol is unbound. i is 1 for a
-   * null environment, so (i + 1) & 1 is nonzero only when the environment is set.
+   * Returns default$Mnvalue when the environment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i = form$Mnenvironment == null ? 1 : 0;
-    boolean isEnvironmentSet = ((i + 1) & 1) != 0;
-    return (isEnvironmentSet ? form$Mnenvironment.isBound(symbol) : isEnvironmentSet) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   /**
    * Requires form$Mnenvironment to be set; run() creates it.

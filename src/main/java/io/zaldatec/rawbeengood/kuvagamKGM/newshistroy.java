@@ -829,16 +829,7 @@ public class newshistroy extends Form implements Runnable {
    * Boolean.FALSE, which callers test for.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // i is 1 only when the form environment exists
-    int i = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
-    boolean bound = (i != 0) ? this.form$Mnenvironment.isBound(name) : (i != 0);
-    Object obj;
-    if (bound) {
-      obj = this.form$Mnenvironment.get(name);
-    } else {
-      obj = defaultValue;
-    } 
-    return obj;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
